@@ -1,0 +1,22 @@
+package app.content;
+
+import common.ContextUtils;
+
+/**
+ * SYSTEM is the only entry with a null displayName, so callers must handle null.
+ */
+public enum Language {
+    SYSTEM("", null),
+    FRENCH("fr", "Fran\u00e7ais"),
+    ENGLISH("en", "English"),
+    ARABIC("ar", "\u0627\u0644\u0639\u0631\u0628\u064a\u0629");
+
+    public static final ContextUtils defaultConfig = new ContextUtils(6);
+    public final String code;
+    public final String displayName;
+
+    Language(String code, String displayName) {
+        this.code = code;
+        this.displayName = displayName;
+    }
+}

@@ -1,0 +1,26 @@
+package app.dua.ui;
+
+import async.CoroutineIntrinsics;
+import continuations.BaseContinuation;
+import coroutines.Continuation;
+import state.FlowState;
+
+public final class StateMachineContinuation extends BaseContinuation {
+    public FlowState state;
+    public CheckpointRecord checkpoint;
+    public Object result;
+    public int label;
+
+    public StateMachineContinuation(Continuation continuation) {
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit of label is set before re-entering runStateMachine. state, checkpoint and
+        // result carry its progress across suspensions.
+        this.label |= Integer.MIN_VALUE;
+        return CoroutineIntrinsics.runStateMachine(null, null, null, null, this);
+    }
+}

@@ -1,0 +1,15 @@
+package app.prayer;
+
+import c0.ImageVector;
+
+/**
+ * Bottom-bar tab with route "dhikr". Its icon instance is created once, when this class is first
+ * loaded.
+ */
+public final class DhikrTab extends NavRoute {
+    public static final DhikrTab INSTANCE = new DhikrTab("dhikr", 2131427682, app.prayer3.PrayerHelpers.fingerprintIcon());
+
+    public DhikrTab(String str, int i, ImageVector imageVector) {
+        super(str, i, imageVector);
+    }
+}
