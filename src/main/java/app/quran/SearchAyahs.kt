@@ -14,21 +14,21 @@ class SearchAyahs(
     suspend fun search(): List<Pair<Surah, Verse>> {
         // The index is built once and kept on the repository, so later searches skip loading and
         // normalizing every verse.
-        val indexed = cache.translatedVersesCache ?: run {
-            val surahs = withContext(Dispatchers.IO) { cache.loadSurahs() }
+        val indexed = (cache.derivedCache as List<IndexedVerse>?) ?: run {
+            val surahs = withContext(Dispatchers.IO) { TranslationRepository.loadSurahs(cache) as List<Surah> }
             buildList {
                 surahs.forEach { surah ->
-                    addAll(surah.verses.map { verse ->
+                    addAll((surah.verses as List<Verse>).map { verse ->
                         IndexedVerse(
-                            surah = surah,
-                            verse = verse,
-                            textArabic = ArabicText.normalizeArabic(verse.arabic),
-                            translationLatin = ArabicText.normalizeLatin(verse.translationFr),
-                            consonants = ArabicText.collapseRepeats(verse.arabic.mapNotNull { ArabicText.consonantPairs[it] }.joinToString("")),
+                            surah,
+                            verse,
+                            ArabicText.normalizeArabic(verse.arabic),
+                            ArabicText.normalizeLatin(verse.translationFr),
+                            ArabicText.collapseRepeats(verse.arabic.mapNotNull { (ArabicText.consonantLetters as Map<Char, Char>)[it] }.joinToString("")),
                         )
                     })
                 }
-            }.also { cache.translatedVersesCache = it }
+            }.also { cache.derivedCache = ArrayList(it) }
         }
         val trimmed = query.trim()
         // Queries under two characters after trimming return nothing.
@@ -39,7 +39,7 @@ class SearchAyahs(
         val matches = when {
             isArabicQuery -> {
                 val token = ArabicText.normalizeArabic(trimmed)
-                if (token.isEmpty()) emptyList() else indexed.filter { it.textArabic.contains(token) }
+                if (token.isEmpty()) emptyList() else indexed.filter { it.arabic.contains(token) }
             }
             else -> {
                 val token = ArabicText.normalizeLatin(trimmed)
@@ -49,7 +49,7 @@ class SearchAyahs(
                     // Name matches are reported only through each surah's first verse, giving at
                     // most one hit per surah.
                     val byName = indexed.filter { it.verse.number == 1 && ArabicText.normalizeLatin(it.surah.nameSimple).contains(token) }
-                    val byTranslation = indexed.filter { it.translationLatin.contains(token) }
+                    val byTranslation = indexed.filter { it.translation.contains(token) }
                     // Fall back to a phonetic consonant skeleton of the transliterated query
                     val byConsonants = if (byTranslation.isEmpty()) {
                         // Only tried when the translation search finds nothing. "x" becomes "ks"

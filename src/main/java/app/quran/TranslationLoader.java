@@ -75,7 +75,7 @@ public final class TranslationLoader extends X2.i_2 implements d3.e_2 {
                     // TranslationParser builds, so a swapped order would match nothing.
                     String translation = (String) translations.get(new R2.f_2(surahId, verseNumber));
                     if (translation == null) {
-                        translation = verse.translation;
+                        translation = verse.translationFr;
                     }
                     int number = verse.number;
                     String arabic = verse.arabic;

@@ -1,0 +1,45 @@
+// Stand-in for the kotlin members merged into this short-named class (MapsKt, MathKt, index checks); the
+// UI members join with the Compose stand-in.
+package S2;
+
+import java.util.Map;
+import kotlin.collections.MapsKt;
+import kotlin.math.MathKt;
+
+public class x_2 {
+    /** mapOf. */
+    public static Map J(R2.f_2... pairs) {
+        kotlin.Pair[] converted = new kotlin.Pair[pairs.length];
+        for (int index = 0; index < pairs.length; index++) {
+            converted[index] = pairs[index].toPair();
+        }
+        return MapsKt.mapOf(converted);
+    }
+
+    /** mapCapacity. */
+    public static int I(int expectedSize) {
+        return MapsKt.mapCapacity(expectedSize);
+    }
+
+    /** roundToInt. */
+    public static int U(double value) {
+        return MathKt.roundToInt(value);
+    }
+
+    /** checkElementIndex. */
+    public static void r(int index, int size) {
+        if (index < 0 || index >= size) {
+            throw new IndexOutOfBoundsException("index: " + index + ", size: " + size);
+        }
+    }
+
+    /** checkRangeIndexes. */
+    public static void t(int fromIndex, int toIndex, int size) {
+        if (fromIndex < 0 || toIndex > size) {
+            throw new IndexOutOfBoundsException("fromIndex: " + fromIndex + ", toIndex: " + toIndex + ", size: " + size);
+        }
+        if (fromIndex > toIndex) {
+            throw new IllegalArgumentException("fromIndex: " + fromIndex + " > toIndex: " + toIndex);
+        }
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in (kotlin stdlib / coroutines) under a short name.
+package q3;
+
+public class q_2 {
+}

@@ -1,0 +1,11 @@
+// Stand-in for the kotlin members merged into this short-named class (ResultKt.throwOnFailure); the UI members join with the Compose stand-in.
+package u2;
+
+public final class CoroutineIntrinsics {
+    private CoroutineIntrinsics() {
+    }
+
+    public static void throwOnFailure(Object result) {
+        a_2.H(result);
+    }
+}
