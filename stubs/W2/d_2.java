@@ -16,4 +16,9 @@ public class d_2 {
     public static double k(double value, double minimum, double maximum) {
         return RangesKt.coerceIn(value, minimum, maximum);
     }
+
+    /** Guava's Objects.equal. */
+    public static boolean r(Object first, Object second) {
+        return java.util.Objects.equals(first, second);
+    }
 }
