@@ -1,5 +1,32 @@
 // Stand-in (kotlin stdlib / coroutines) under a short name.
 package q3;
 
-public class q_2 {
+import java.util.List;
+
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.StateFlow;
+
+/** kotlinx.coroutines' ReadonlyStateFlow: the read-only view of a state flow. */
+public class q_2 implements StateFlow<Object> {
+    private final StateFlow<Object> flow;
+
+    public q_2(StateFlowImpl flow) {
+        this.flow = flow.flow;
+    }
+
+    @Override
+    public Object getValue() {
+        return flow.getValue();
+    }
+
+    @Override
+    public List<Object> getReplayCache() {
+        return flow.getReplayCache();
+    }
+
+    @Override
+    public Object collect(FlowCollector collector, Continuation continuation) {
+        return flow.collect(collector, continuation);
+    }
 }
