@@ -18,19 +18,20 @@ public abstract class L0_2 extends Service {
     public QueuePlayer player;
 
     /**
-     * The running instance of the named service; when the system has not created one, it is created in this process
-     * on the application context.
+     * The running instance of the named service for this application; when the system has not created one, it is
+     * created in this process on the application context.
      */
     public static L0_2 connect(Context context, ComponentName serviceComponent) {
         String className = serviceComponent.getClassName();
+        Context application = context.getApplicationContext();
         L0_2 service = RUNNING.get(className);
-        if (service == null) {
+        if (service == null || service.getApplicationContext() != application) {
             try {
                 service = (L0_2) Class.forName(className).getDeclaredConstructor().newInstance();
             } catch (ReflectiveOperationException e) {
                 throw new IllegalStateException("Cannot create " + className, e);
             }
-            service.attachBaseContext(context.getApplicationContext());
+            service.attachBaseContext(application);
             service.onCreate();
         }
         return service;
