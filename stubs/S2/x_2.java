@@ -42,4 +42,21 @@ public class x_2 {
             throw new IllegalArgumentException("fromIndex: " + fromIndex + " > toIndex: " + toIndex);
         }
     }
+
+    /** A cached icon vector. */
+    public static c0.f_2 g;
+
+    /** Material icons (placeholders known by name). */
+    public static vector.ImageVector A() {
+        return c0.f_2.named("Filled.Info");
+    }
+
+    public static vector.ImageVector B() {
+        return c0.f_2.named("Filled.Explore");
+    }
+
+    /** Modifier.drawBehind (kept, not drawn). */
+    public static ui.ModifierElement w(S.l_2 modifier, Object onDraw) {
+        return ui.ModifierElement.of(modifier, "drawBehind", null, null);
+    }
 }

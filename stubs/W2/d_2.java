@@ -16,4 +16,23 @@ public class d_2 {
     public static double k(double value, double minimum, double maximum) {
         return RangesKt.coerceIn(value, minimum, maximum);
     }
+
+    /** NavDestination.hierarchy: the destination, then its parents. */
+    public static java.util.List<o2.t_2> v(o2.t_2 destination) {
+        java.util.List<o2.t_2> chain = new java.util.ArrayList<>();
+        for (o2.t_2 at = destination; at != null; at = at.j) {
+            chain.add(at);
+        }
+        return chain;
+    }
+
+    /** LocalOwnersProvider of a back stack entry: runs content. */
+    public static void f(o2.h_2 entry, Object saveableStateHolder, Object content, compose.Composer composer, int changed) {
+        composer.call(content);
+    }
+
+    /** TextRange(start, end) packed. */
+    public static long h(int start, int end) {
+        return ((long) start << 32) | (end & 0xFFFFFFFFL);
+    }
 }

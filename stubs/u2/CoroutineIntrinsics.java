@@ -8,4 +8,9 @@ public final class CoroutineIntrinsics {
     public static void throwOnFailure(Object result) {
         a_2.H(result);
     }
+
+    /** rememberSaveable. */
+    public static Object rememberSaveable(Object[] inputs, Object saver, Object init, compose.Composer composer, int changed) {
+        return a_2.C(inputs, saver, init, composer, changed);
+    }
 }

@@ -17,4 +17,14 @@ public final class a_2 {
         }
         kotlin.ResultKt.throwOnFailure(result);
     }
+
+    /** rememberSaveable(inputs, saver, init): remembered like remember, keyed by the inputs. */
+    public static Object C(Object[] inputs, Object saver, Object init, compose.Composer composer, int changed) {
+        return composer.remember(1547424289, inputs == null ? new Object[0] : inputs, (kotlin.jvm.functions.Function0) init);
+    }
+
+    /** A material icon (a placeholder known by name). */
+    public static vector.ImageVector x() {
+        return c0.f_2.named("Filled.RadioButtonChecked");
+    }
 }

@@ -1,0 +1,16 @@
+// Stand-in for androidx.compose.material3.SwitchKt under its short name: a = Switch; the callers' false for
+// enabled stands for the default (true).
+package E;
+
+public final class o2_2 {
+    private o2_2() {
+    }
+
+    public static void a(boolean checked, Object onCheckedChange, S.l_2 modifier, boolean enabled, Object thumbContent, Object colors,
+            compose.Composer composer, int changed) {
+        compose.UiNode node = composer.emit("Switch");
+        node.modifier = modifier;
+        node.checked = checked;
+        node.onValueChange = onCheckedChange;
+    }
+}

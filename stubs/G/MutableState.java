@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.runtime.MutableState under a readable alias name.
+package G;
+
+public interface MutableState extends State, compose.MutableState {
+}

@@ -1,0 +1,35 @@
+// Stand-in for compose functions under their merged short name: C/D/G = material icons (placeholders known by
+// name), p = Modifier.clip, X = TextUnit(value, type), J = value.sp; SP and UNSPECIFIED are TextUnit types.
+package a;
+
+public final class a_2 {
+    public static final long SP = 0x100000000L;
+    public static final long UNSPECIFIED = 0L;
+
+    private a_2() {
+    }
+
+    public static vector.ImageVector C() {
+        return c0.f_2.named("Filled.Thermostat");
+    }
+
+    public static vector.ImageVector D() {
+        return c0.f_2.named("Filled.Air");
+    }
+
+    public static vector.ImageVector G() {
+        return c0.f_2.named("Filled.WaterDrop");
+    }
+
+    public static ui.ModifierElement p(S.l_2 modifier, Object shape) {
+        return ui.ModifierElement.of(modifier, "clip", null, null);
+    }
+
+    public static long X(float value, long type) {
+        return type | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
+    }
+
+    public static long J(double value) {
+        return X((float) value, SP);
+    }
+}

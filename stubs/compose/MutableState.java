@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.runtime.MutableState under a readable name.
+package compose;
+
+public interface MutableState extends ComposeState {
+    void setValue(Object value);
+}

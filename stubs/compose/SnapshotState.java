@@ -1,0 +1,31 @@
+// Stand-in for androidx.compose.runtime's snapshot state object: one value; a write that the policy sees as a
+// change asks the host to recompose the whole tree.
+package compose;
+
+public class SnapshotState implements G.Y_2, MutableState, ValueState {
+    private Object value;
+    private final SlotMarker policy;
+
+    public SnapshotState(Object value, SlotMarker policy) {
+        this.value = value;
+        this.policy = policy == null ? G.T_2.m : policy;
+    }
+
+    @Override
+    public Object getValue() {
+        return value;
+    }
+
+    @Override
+    public void setValue(Object newValue) {
+        if (!policy.equivalent(value, newValue)) {
+            value = newValue;
+            Host.invalidate();
+        }
+    }
+
+    @Override
+    public String toString() {
+        return "MutableState(value=" + value + ")";
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.runtime.State under a readable name.
+package compose;
+
+public interface State {
+    Object getValue();
+}

@@ -1,0 +1,129 @@
+// Stand-in for Compose's UI node tree: one recorded node with what a person would see or use on it.
+package compose;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class UiNode {
+    /** Row, Column, Box, Text, Icon, Button, TextField, Switch, Slider, Dialog, ListItem, Canvas... */
+    public String kind;
+    /** Shown text: a Text's text, a text field's value. */
+    public String text;
+    /** Icon name or content description, a field's label. */
+    public String label;
+    /** Slider or progress value. */
+    public Object value;
+    /** Switch, checkbox or chip state; null when the node has none. */
+    public Boolean checked;
+    public boolean enabled = true;
+    /** kotlin Function0 run on a click. */
+    public Object onClick;
+    /** kotlin Function1 given the new value (text, checked state, slider value). */
+    public Object onValueChange;
+    /** kotlin Function0 run after a value change ends (a slider's onValueChangeFinished). */
+    public Object onDone;
+    /** kotlin Function0 run when a dialog is dismissed. */
+    public Object onDismiss;
+    /** Anything else worth keeping: a slider's range, a canvas's draw operations. */
+    public Object extra;
+    public Object modifier;
+    public UiNode parent;
+    public final List<UiNode> children = new ArrayList<>();
+
+    public UiNode(String kind) {
+        this.kind = kind;
+    }
+
+    public void add(UiNode child) {
+        child.parent = this;
+        children.add(child);
+    }
+
+    /** The click action: the node's own onClick, else an enabled clickable modifier's. */
+    public Object clickAction() {
+        if (onClick != null) {
+            return enabled ? onClick : null;
+        }
+        ui.ModifierElement click = ui.ModifierElement.find(modifier, "clickable");
+        if (click != null && !Boolean.FALSE.equals(click.a)) {
+            return click.b;
+        }
+        return null;
+    }
+
+    /** Own text and label, then the children's, separated by spaces. */
+    public String allText() {
+        StringBuilder builder = new StringBuilder();
+        collect(builder);
+        return builder.toString().trim();
+    }
+
+    private void collect(StringBuilder builder) {
+        if (text != null) {
+            builder.append(text).append(' ');
+        }
+        if (label != null) {
+            builder.append(label).append(' ');
+        }
+        for (UiNode child : children) {
+            child.collect(builder);
+        }
+    }
+
+    /** Whether the node only arranges its children. */
+    boolean plain() {
+        return text == null && label == null && value == null && checked == null && clickAction() == null && onDismiss == null
+                && extra == null && (kind.equals("Layout") || kind.equals("Row") || kind.equals("Column") || kind.equals("Box")
+                || kind.equals("Root") || kind.equals("Surface") || kind.equals("Item"));
+    }
+
+    /** One line: kind, "text", (label), value, state and [tap] for a clickable node. */
+    public String describe() {
+        StringBuilder line = new StringBuilder(kind);
+        if (text != null) {
+            line.append(" \"").append(text.replace("\n", "\\n")).append('"');
+        }
+        if (label != null) {
+            line.append(" (").append(label).append(')');
+        }
+        if (value != null) {
+            line.append(" = ").append(value);
+        }
+        if (checked != null) {
+            line.append(checked ? " [on]" : " [off]");
+        }
+        if (!enabled) {
+            line.append(" [disabled]");
+        }
+        if (extra instanceof List) {
+            for (Object operation : (List<?>) extra) {
+                line.append("\n    ").append(operation);
+            }
+        } else if (extra != null) {
+            line.append(' ').append(extra);
+        }
+        if (clickAction() != null) {
+            line.append(" [tap]");
+        }
+        return line.toString();
+    }
+
+    /** The subtree as indented text, one node a line; nodes that only arrange children are left out. */
+    public void print(StringBuilder out, int depth) {
+        int next = depth;
+        if (!plain() && !kind.equals("Spacer")) {
+            out.append("  ".repeat(depth)).append(describe().replace("\n    ", "\n" + "  ".repeat(depth + 2))).append('\n');
+            next = depth + 1;
+        }
+        for (UiNode child : children) {
+            child.print(out, next);
+        }
+    }
+
+    @Override
+    public String toString() {
+        StringBuilder out = new StringBuilder();
+        print(out, 0);
+        return out.toString();
+    }
+}

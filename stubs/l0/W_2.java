@@ -1,0 +1,16 @@
+// Stand-in for androidx.compose.ui.layout.LayoutKt under its short name: h = modifierMaterializerOf (the
+// returned body puts the modifier on the node being emitted).
+package l0;
+
+public final class W_2 {
+    private W_2() {
+    }
+
+    public static composable.UpdateBlock h(S.l_2 modifier) {
+        d3.f_2 body = (updater, composer, changed) -> {
+            ((compose.Composer) composer).currentNode().modifier = modifier;
+            return R2.k_2.a;
+        };
+        return new composable.UpdateBlock(-1586257396, body, true);
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.runtime.internal.ComposableLambdaKt under a readable alias name.
+package lambdas;
+
+public final class ComposableLambdas {
+    private ComposableLambdas() {
+    }
+
+    public static composable.UpdateBlock composableLambda(compose.Composer composer, int key, Object block) {
+        return O.f_2.b(composer, key, block);
+    }
+}

@@ -1,0 +1,31 @@
+// Stand-in for the ComposeUiNode.Companion setters: applied to the recorded node being emitted (a measure
+// policy gives the node its kind; a modifier is kept on it; locals and key hashes are ignored).
+package node;
+
+public final class Setter implements NodeSetter, NodeUpdater {
+    public static final int MEASURE_POLICY = 0;
+    public static final int LOCALS = 1;
+    public static final int KEY_HASH = 2;
+    public static final int MODIFIER = 3;
+
+    /** Creates nothing: the composer records the node itself. */
+    public static final NodeConstructor CONSTRUCTOR = () -> null;
+
+    public final int what;
+
+    public Setter(int what) {
+        this.what = what;
+    }
+
+    @Override
+    public Object j(Object node, Object value) {
+        compose.UiNode target = (compose.UiNode) node;
+        if (what == MEASURE_POLICY && value instanceof ui.LayoutPolicy) {
+            ui.LayoutPolicy policy = (ui.LayoutPolicy) value;
+            target.kind = policy.kind;
+        } else if (what == MODIFIER) {
+            target.modifier = value;
+        }
+        return R2.k_2.a;
+    }
+}

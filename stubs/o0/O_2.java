@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.ui.platform.AndroidCompositionLocals_androidKt under its short name:
+// b = LocalContext (the host's activity).
+package o0;
+
+public final class O_2 {
+    public static final G.U0_2 b = new G.U0_2(() -> compose.Host.current().activity);
+
+    private O_2() {
+    }
+}

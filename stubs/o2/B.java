@@ -1,0 +1,9 @@
+// Stand-in for androidx.navigation.NavOptionsBuilder under its short name: a = anim builder, d = popUpTo id,
+// e = popUpTo inclusive.
+package o2;
+
+public class B {
+    public final E.i0_2 a = new E.i0_2();
+    public int d = -1;
+    public boolean e;
+}

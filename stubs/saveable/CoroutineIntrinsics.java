@@ -1,0 +1,14 @@
+// Stand-in for androidx.compose.runtime.saveable.rememberSaveable under a readable alias name (remembered like
+// remember); errorIconCache caches an icon vector.
+package saveable;
+
+public final class CoroutineIntrinsics {
+    public static c0.f_2 errorIconCache;
+
+    private CoroutineIntrinsics() {
+    }
+
+    public static Object rememberSaveable(Object[] inputs, Object saver, Object init, compose.Composer composer, int changed) {
+        return u2.a_2.C(inputs, saver, init, composer, changed);
+    }
+}

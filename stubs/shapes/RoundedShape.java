@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.foundation.shape.RoundedCornerShape under a readable name; shapes are made
+// as this class.
+package shapes;
+
+public class RoundedShape extends x.d_2 {
+    public RoundedShape(float radius) {
+        super(radius);
+    }
+}

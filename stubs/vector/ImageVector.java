@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.ui.graphics.vector.ImageVector under a readable alias name; vectors are made as
+// this class.
+package vector;
+
+public class ImageVector extends c0.ImageVector {
+    public ImageVector(String name, java.util.List<Object> paths) {
+        super(name, paths);
+    }
+}

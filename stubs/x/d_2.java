@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.foundation.shape.RoundedCornerShape under its short name: a = corner radius
+// (dp; 50 percent for a circle).
+package x;
+
+public class d_2 implements Y.E_2 {
+    public final float a;
+
+    public d_2(float radius) {
+        a = radius;
+    }
+}
