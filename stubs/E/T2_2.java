@@ -6,4 +6,9 @@ public final class T2_2 {
 
     private T2_2() {
     }
+
+    /** fromToken: the style of a typography token (the stand-in gives bodyMedium). */
+    public static v0.v_2 a(S2_2 typography, Object token) {
+        return typography.k;
+    }
 }

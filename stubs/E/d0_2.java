@@ -20,9 +20,8 @@ public final class d0_2 {
         }
     }
 
-    public static void g(Object onClick, S.l_2 modifier, boolean enabled, Object shape, Object colors, Object elevation,
-            Object border, Object contentPadding, Object interactionSource, Object content, compose.Composer composer, int changed,
-            int defaults) {
+    public static void g(Object onClick, S.l_2 modifier, boolean enabled, Object shape, Object colors, Object border,
+            Object contentPadding, Object interactionSource, Object content, compose.Composer composer, int changed, int defaults) {
         button(onClick, modifier, enabled, content, composer, defaults);
     }
 

@@ -35,4 +35,11 @@ public class d_2 {
     public static long h(int start, int end) {
         return ((long) start << 32) | (end & 0xFFFFFFFFL);
     }
+
+    /** Rect(offset, size). */
+    public static X.d_2 g(long offset, long size) {
+        float left = X.c_2.d(offset);
+        float top = X.c_2.e(offset);
+        return new X.d_2(left, top, left + X.f_2.d(size), top + X.f_2.b(size));
+    }
 }

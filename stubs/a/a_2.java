@@ -32,4 +32,9 @@ public final class a_2 {
     public static long J(double value) {
         return X((float) value, SP);
     }
+
+    /** SelectionHandle (library code merged into app files): not recorded. */
+    public static void h(A.b0_2 offsetProvider, boolean isStartHandle, G0.f_2 direction, boolean handlesCrossed, S.l_2 modifier,
+            compose.Composer composer, int changed) {
+    }
 }

@@ -1,9 +1,6 @@
 // Stand-in for androidx.compose.ui.graphics.vector.PathNode.Close under a readable name.
 package c0;
 
-public final class Close {
-    public static final vector.PathNode INSTANCE = j_2.c;
-
-    private Close() {
-    }
+public class Close extends j_2 {
+    public static final Close INSTANCE = new Close();
 }

@@ -1,9 +1,10 @@
-// Stand-in for androidx.compose.ui.graphics.vector.PathNode.Close under its short name: c = the instance.
+// Stand-in for androidx.compose.ui.graphics.vector.PathNode.Close under its short name: c = an instance.
 package c0;
 
-public final class j_2 {
-    public static final vector.PathNode c = new vector.PathNode("Close");
+public class j_2 extends vector.PathNode {
+    public static final j_2 c = new j_2();
 
-    private j_2() {
+    public j_2() {
+        super("Close");
     }
 }

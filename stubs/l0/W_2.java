@@ -13,4 +13,9 @@ public final class W_2 {
         };
         return new composable.UpdateBlock(-1586257396, body, true);
     }
+
+    /** positionInRoot: the stand-in lays nothing out. */
+    public static long i(Object coordinates) {
+        return 0L;
+    }
 }

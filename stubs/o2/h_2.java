@@ -2,7 +2,8 @@
 package o2;
 
 public class h_2 {
-    public static final int p = 0;
+    /** The navigator state of the entry (library code merged into app files). */
+    public p2.i_2 p;
 
     public final t_2 j;
 

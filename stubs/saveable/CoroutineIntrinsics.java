@@ -3,7 +3,7 @@
 package saveable;
 
 public final class CoroutineIntrinsics {
-    public static c0.f_2 errorIconCache;
+    public static vector.ImageVector errorIconCache;
 
     private CoroutineIntrinsics() {
     }

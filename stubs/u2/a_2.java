@@ -27,4 +27,14 @@ public final class a_2 {
     public static vector.ImageVector x() {
         return c0.f_2.named("Filled.RadioButtonChecked");
     }
+
+    /** IntSize.toSize: the packed ints as packed floats. */
+    public static long J(long size) {
+        return X.f_2.pack((int) (size >> 32), (int) size);
+    }
+
+    /** IntOffset(x, y) packed. */
+    public static long c(int x, int y) {
+        return ((long) x << 32) | (y & 0xFFFFFFFFL);
+    }
 }

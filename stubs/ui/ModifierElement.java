@@ -49,4 +49,13 @@ public class ModifierElement implements modifier.ModifierCompanion {
     public String toString() {
         return (outer == null ? "" : outer + ".") + name + (a == null ? "" : "(" + a + (b == null ? "" : ", " + b) + ")");
     }
+
+    /** this.then(other). */
+    public ModifierElement j(S.l_2 other) {
+        ModifierElement result = this;
+        for (ModifierElement element : elements(other)) {
+            result = of(result, element.name, element.a, element.b);
+        }
+        return result;
+    }
 }

@@ -12,4 +12,8 @@ public final class PaddingKt {
     public static ui.ModifierElement paddingSymmetric(S.l_2 modifier, float horizontal, float vertical, int mask) {
         return b_2.i(modifier, horizontal, vertical, mask);
     }
+
+    public static ui.ModifierElement padding(S.l_2 modifier, s.K_2 padding) {
+        return b_2.f(modifier, padding);
+    }
 }

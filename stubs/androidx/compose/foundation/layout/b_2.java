@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.foundation.layout.PaddingKt under its short name: f = padding(PaddingValues),
 // g = padding(all), h = padding(horizontal, vertical), i = its $default, j = padding(start, top, end, bottom),
-// k = its $default.
+// k = its $default without bottom.
 package androidx.compose.foundation.layout;
 
 import ui.ModifierElement;
@@ -29,8 +29,8 @@ public final class b_2 {
         return ModifierElement.of(modifier, "padding", new s.K_2(start, top, end, bottom), null);
     }
 
-    public static ModifierElement k(S.l_2 modifier, float start, float top, float end, float bottom, int mask) {
-        return j(modifier, (mask & 1) != 0 ? 0 : start, (mask & 2) != 0 ? 0 : top, (mask & 4) != 0 ? 0 : end,
-                (mask & 8) != 0 ? 0 : bottom);
+    /** padding$default(start, top, end) with bottom left at its default. */
+    public static ModifierElement k(S.l_2 modifier, float start, float top, float end, int mask) {
+        return j(modifier, (mask & 1) != 0 ? 0 : start, (mask & 2) != 0 ? 0 : top, (mask & 4) != 0 ? 0 : end, 0);
     }
 }

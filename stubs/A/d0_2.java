@@ -1,0 +1,6 @@
+// Stand-in for the when-mapping table of selection handles under its short name; only library code merged into app files uses it.
+package A;
+
+public final class d0_2 {
+    public static final int[] $SwitchMap$y$B = new int[4];
+}

@@ -1,0 +1,11 @@
+// Stand-in for the outlined text field's border draw block under its short name; only library code merged into app files uses it.
+package E;
+
+public class a1_2 implements d3.c_2 {
+    public a1_2(long size, s.K_2 padding) {
+    }
+
+    public Object c(Object scope) {
+        return R2.k_2.a;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.window.PopupPositionProvider under its short name; only library code merged into app files uses it.
+package K0;
+
+public class B {
+}

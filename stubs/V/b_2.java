@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.ui.draw.DrawModifier holder under its short name; only library code merged into app files uses it.
+package V;
+
+public class b_2 {
+    public d3.c_2 x;
+}

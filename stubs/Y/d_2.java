@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.ui.graphics.AndroidCanvas under its short name; only library code merged into app files uses it.
+package Y;
+
+public class d_2 implements Y.o_2 {
+    public android.graphics.Canvas a;
+
+    public void j() {
+    }
+
+    public void o() {
+    }
+}

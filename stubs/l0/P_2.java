@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.layout.Placeable under its short name; only library code merged into app files uses it.
+package l0;
+
+public class P_2 {
+}

@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.ui.node.PlaceableResult under its short name; only library code merged into app files uses it.
+package n0;
+
+public class H_2 {
+    public d3.c_2 I;
+
+    public long J;
+
+    public float K;
+}

@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.ui.node.NodeChain under its short name; only library code merged into app files uses it.
+package n0;
+
+public class S_2 {
+    public S.k_2 d;
+
+    public S.k_2 e;
+
+    public n0.t_2 b;
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.animation.core.Transition scope holder under its short name; only library code merged into app files uses it.
+package o;
+
+public class Z_2 {
+    public G.T0_2 b;
+}

@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.animation.core.Transition.Segment under its short name; only library code merged into app files uses it.
+package o;
+
+public class a0_2 {
+    public Object a() {
+        return null;
+    }
+
+    public Object c() {
+        return null;
+    }
+}

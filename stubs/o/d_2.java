@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.animation.core.AnimationSpecKt under its short name; only library code merged into app files uses it.
+package o;
+
+public final class d_2 {
+    public static o.A_2 n(float dampingRatio, int mask, Object visibilityThreshold) {
+        return null;
+    }
+
+    public static o.A_2 o(int durationMillis, int mask, Object easing) {
+        return null;
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.ui.platform.WrappedComposition under its short name; only library code merged into app files uses it.
+package o0;
+
+public class b1_2 {
+    public G.u_2 j;
+
+    public boolean k;
+
+    public androidx.lifecycle.v_2 l;
+
+    public Object m;
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.ui.platform.DelegatingSoftwareKeyboardController under its short name; only library code merged into app files uses it.
+package o0;
+
+public class e0_2 extends C0_2 {
+    public B0.y_2 a;
+}

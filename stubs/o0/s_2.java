@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.ui.platform.AndroidComposeView under its short name; only library code merged into app files uses it.
+package o0;
+
+public class s_2 {
+    public Object getFocusOwner() {
+        return null;
+    }
+
+    public l0.O_2 getPlacementScope() {
+        return null;
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for androidx.navigation.compose.ComposeNavigator under its short name; only library code merged into app files uses it.
+package p2;
+
+public class i_2 {
+    public p2.i_2 b() {
+        return null;
+    }
+
+    public void b(Object entry) {
+    }
+
+    public void f(Object navigator) {
+    }
+}

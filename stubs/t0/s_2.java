@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.ui.semantics.SemanticsPropertyKey under its short name; only library code merged into app files uses it.
+package t0;
+
+public class s_2 {
+    public void a(t0.i_2 configuration, Object value) {
+    }
+}

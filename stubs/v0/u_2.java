@@ -1,0 +1,18 @@
+// Stand-in for androidx.compose.ui.text.TextRange under its short name; only library code merged into app files uses it.
+package v0;
+
+public final class u_2 {
+    public static final int c = 0;
+
+    public static int d(long range) {
+        return (int) range;
+    }
+
+    public static int e(long range) {
+        return (int) (range >> 32);
+    }
+
+    public static boolean a(long first, long second) {
+        return first == second;
+    }
+}
