@@ -72,8 +72,8 @@ public final class d0_2 {
         return new R2_2(containerColor, scheme.q, scheme.s);
     }
 
-    public static p.r_2 m(compose.Composer composer) {
-        return new p.r_2(1.0F, k(composer).B);
+    public static stroke.BorderStroke m(compose.Composer composer) {
+        return new stroke.BorderStroke(1.0F, k(composer).B);
     }
 
     public static T_2 k(compose.Composer composer) {

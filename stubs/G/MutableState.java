@@ -1,5 +1,6 @@
 // Stand-in for androidx.compose.runtime.MutableState under a readable alias name.
 package G;
 
-public interface MutableState extends State, compose.MutableState {
+public interface MutableState extends State {
+    void setValue(Object value);
 }

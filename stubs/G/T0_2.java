@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.runtime.State under its short name.
 package G;
 
-public interface T0_2 extends State, compose.ComposeState {
+public interface T0_2 extends State {
 }

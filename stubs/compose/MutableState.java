@@ -2,5 +2,4 @@
 package compose;
 
 public interface MutableState extends ComposeState {
-    void setValue(Object value);
 }

@@ -74,7 +74,8 @@ public final class UiNode {
     boolean plain() {
         return text == null && label == null && value == null && checked == null && clickAction() == null && onDismiss == null
                 && extra == null && (kind.equals("Layout") || kind.equals("Row") || kind.equals("Column") || kind.equals("Box")
-                || kind.equals("Root") || kind.equals("Surface") || kind.equals("Item"));
+                || kind.equals("Root") || kind.equals("Surface") || kind.equals("Item") || kind.equals("NavHost")
+                || kind.equals("LazyColumn"));
     }
 
     /** One line: kind, "text", (label), value, state and [tap] for a clickable node. */
@@ -108,15 +109,36 @@ public final class UiNode {
         return line.toString();
     }
 
-    /** The subtree as indented text, one node a line; nodes that only arrange children are left out. */
-    public void print(StringBuilder out, int depth) {
-        int next = depth;
-        if (!plain() && !kind.equals("Spacer")) {
-            out.append("  ".repeat(depth)).append(describe().replace("\n    ", "\n" + "  ".repeat(depth + 2))).append('\n');
-            next = depth + 1;
-        }
+    /** Whether the subtree under this node only shows text and icons. */
+    private boolean onlyShows() {
         for (UiNode child : children) {
-            child.print(out, next);
+            boolean shows = child.kind.equals("Text") || child.kind.equals("Icon") || child.kind.equals("Spacer") || child.plain();
+            if (!shows || child.clickAction() != null || !child.onlyShows()) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    /** The subtree as indented text, one node a line; nodes that only arrange children are left out, and a
+     *  clickable node whose content only shows text and icons is one line with that text. */
+    public void print(StringBuilder out, int depth) {
+        if (plain() || kind.equals("Spacer")) {
+            for (UiNode child : children) {
+                child.print(out, depth);
+            }
+            return;
+        }
+        boolean fold = text == null && label == null && clickAction() != null && !children.isEmpty() && onlyShows();
+        String line = describe();
+        if (fold) {
+            line = kind + " \"" + allText().replace("\n", "\\n") + "\"" + line.substring(kind.length());
+        }
+        out.append("  ".repeat(depth)).append(line.replace("\n    ", "\n" + "  ".repeat(depth + 2))).append('\n');
+        if (!fold) {
+            for (UiNode child : children) {
+                child.print(out, depth + 1);
+            }
         }
     }
 
