@@ -51,22 +51,30 @@ public final class UiNode {
         return null;
     }
 
-    /** Own text and label, then the children's, separated by spaces. */
+    /** Own text and label, then the children's, separated by spaces (a part equal to the one before it is left out). */
     public String allText() {
+        List<String> parts = new ArrayList<>();
+        collect(parts);
         StringBuilder builder = new StringBuilder();
-        collect(builder);
-        return builder.toString().trim();
+        String last = null;
+        for (String part : parts) {
+            if (!part.equals(last)) {
+                builder.append(builder.length() == 0 ? "" : " ").append(part);
+            }
+            last = part;
+        }
+        return builder.toString();
     }
 
-    private void collect(StringBuilder builder) {
+    private void collect(List<String> parts) {
         if (text != null) {
-            builder.append(text).append(' ');
+            parts.add(text);
         }
         if (label != null) {
-            builder.append(label).append(' ');
+            parts.add(label);
         }
         for (UiNode child : children) {
-            child.collect(builder);
+            child.collect(parts);
         }
     }
 
