@@ -1,6 +1,7 @@
-// Stand-in for androidx.compose.foundation.text.selection.TextFieldSelectionManager under its short name; only library code merged into app files uses it.
+// Stand-in for androidx.compose.foundation.text.selection.TextFieldSelectionManager under its short name.
 package A;
 
+/** Only library code merged into app files uses it. */
 public class a0_2 {
     public A.a0_2 b;
 

@@ -1,7 +1,10 @@
-// Stand-in for R8 outlines of Compose's layout emission under a short name: n = set the compound key hash,
-// s/o = run the materializer then open the content group, t = four group/node ends; c/d = hash steps.
+// Stand-in for R8 outlines of Compose's layout emission under a short name.
 package A;
 
+/**
+ * n = set the compound key hash, s/o = run the materializer then open the content group, t = four group/node ends;
+ * c/d = hash steps.
+ */
 public final class m_2 {
     private m_2() {
     }

@@ -1,7 +1,7 @@
-// Stand-in for compose-ui text functions under their merged short name: f = the font scale table lookup,
-// j = Constraints(minWidth, maxWidth, minHeight, maxHeight) packed.
+// Stand-in for compose-ui text functions under their merged short name.
 package A0;
 
+/** f = the font scale table lookup, j = Constraints(minWidth, maxWidth, minHeight, maxHeight) packed. */
 public final class a_2 {
     private a_2() {
     }

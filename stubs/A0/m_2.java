@@ -1,7 +1,7 @@
-// Stand-in for androidx.compose.ui.text.font.FontWeight under its short name: i = the weight; j = W600,
-// k = Normal, l = Light, m = Medium, n = Bold.
+// Stand-in for androidx.compose.ui.text.font.FontWeight under its short name.
 package A0;
 
+/** i = the weight; j = W600, k = Normal, l = Light, m = Medium, n = Bold. */
 public final class m_2 {
     public static final m_2 j = new m_2(600);
     public static final m_2 k = new m_2(400);

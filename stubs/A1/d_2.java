@@ -1,11 +1,14 @@
-// Stand-in for androidx.compose.ui.graphics.vector.PathBuilder under its short name: i = the nodes; o = moveTo,
-// m = lineTo, n = lineToRelative, l = horizontalLineToRelative, k = horizontalLineTo, s = verticalLineTo,
-// t = verticalLineToRelative, h = curveTo, i = curveToRelative, q = quadTo, p = quadToRelative, g = close.
+// Stand-in for androidx.compose.ui.graphics.vector.PathBuilder under its short name.
 package A1;
 
 import java.util.ArrayList;
 import vector.PathNode;
 
+/**
+ * i = the nodes; o = moveTo, m = lineTo, n = lineToRelative, l = horizontalLineToRelative, k = horizontalLineTo, s
+ * = verticalLineTo, t = verticalLineToRelative, h = curveTo, i = curveToRelative, q = quadTo, p = quadToRelative, g
+ * = close.
+ */
 public class d_2 {
     public final ArrayList<Object> i = new ArrayList<>();
 

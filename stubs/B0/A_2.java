@@ -1,6 +1,7 @@
-// Stand-in for androidx.compose.ui.text.input.TextInputService commands under its short name; only library code merged into app files uses it.
+// Stand-in for androidx.compose.ui.text.input.TextInputService commands under its short name.
 package B0;
 
+/** Only library code merged into app files uses it. */
 public enum A_2 {
     ShowKeyboard, HideKeyboard;
 

@@ -1,6 +1,7 @@
-// Stand-in for androidx.compose.ui.text.input.TextFieldValue under its short name; only library code merged into app files uses it.
+// Stand-in for androidx.compose.ui.text.input.TextFieldValue under its short name.
 package B0;
 
+/** Only library code merged into app files uses it. */
 public class x_2 {
     public v0.e_2 a;
 

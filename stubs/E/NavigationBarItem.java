@@ -1,7 +1,7 @@
-// Stand-in for androidx.compose.material3.NavigationBarItem under a readable name: a clickable item with its
-// icon and label; the callers' false for enabled stands for the default (true).
+// Stand-in for androidx.compose.material3.NavigationBarItem under a readable name.
 package E;
 
+/** a clickable item with its icon and label; the callers' false for enabled stands for the default (true). */
 public final class NavigationBarItem {
     private NavigationBarItem() {
     }

@@ -1,7 +1,7 @@
-// Stand-in for androidx.compose.material3.TextKt under its short name: b = Text (recorded as a Text node),
-// a = ProvideTextStyle.
+// Stand-in for androidx.compose.material3.TextKt under its short name.
 package E;
 
+/** b = Text (recorded as a Text node), a = ProvideTextStyle. */
 public final class Q2_2 {
     private Q2_2() {
     }

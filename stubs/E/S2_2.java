@@ -1,9 +1,9 @@
-// Stand-in for androidx.compose.material3.Typography under its short name: a..o = displayLarge ... labelSmall
-// (h = titleMedium, k = bodyMedium, m = labelLarge).
+// Stand-in for androidx.compose.material3.Typography under its short name.
 package E;
 
 import text.TextStyle;
 
+/** a..o = displayLarge ... labelSmall (h = titleMedium, k = bodyMedium, m = labelLarge). */
 public class S2_2 {
     public final v0.v_2 a;
     public final v0.v_2 b;

@@ -1,7 +1,7 @@
-// Stand-in for androidx.compose.material3.ChipKt under its short name: a = FilterChip (clickable, with its
-// selected state); enabled given as default (bit 4 of defaults) is true.
+// Stand-in for androidx.compose.material3.ChipKt under its short name.
 package E;
 
+/** a = FilterChip (clickable, with its selected state); enabled given as default (bit 4 of defaults) is true. */
 public final class S_2 {
     private S_2() {
     }

@@ -1,7 +1,7 @@
-// Stand-in for androidx.compose.material3.ColorScheme under its short name: packed Color longs in the
-// order of the material3 constructor, a = primary ... C = scrim.
+// Stand-in for androidx.compose.material3.ColorScheme under its short name.
 package E;
 
+/** packed Color longs in the order of the material3 constructor, a = primary ... C = scrim. */
 public class T_2 {
     /** primary. */
     public final long a;

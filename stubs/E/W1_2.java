@@ -1,7 +1,10 @@
-// Stand-in for androidx.compose.material3.SliderKt under its short name: b = Slider (value, range, steps and
-// callbacks recorded); the callers' false for enabled stands for the default (true).
+// Stand-in for androidx.compose.material3.SliderKt under its short name.
 package E;
 
+/**
+ * b = Slider (value, range, steps and callbacks recorded); the callers' false for enabled stands for the default
+ * (true).
+ */
 public final class W1_2 {
     private W1_2() {
     }

@@ -1,7 +1,7 @@
-// Stand-in for androidx.compose.material3.OutlinedTextFieldKt under its short name: a = OutlinedTextField (a
-// TextField node with its value and onValueChange; label, placeholder and icons inside).
+// Stand-in for androidx.compose.material3.OutlinedTextFieldKt under its short name.
 package E;
 
+/** a = OutlinedTextField (a TextField node with its value and onValueChange; label, placeholder and icons inside). */
 public final class b1_2 {
     /** The text field container's padding (dp). */
     public static final float a_3 = 16.0F;

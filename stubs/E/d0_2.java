@@ -1,8 +1,10 @@
-// Stand-in for material3 buttons, cards and theme getters under their merged short name: g = Button,
-// a = TextButton, i = OutlinedButton, e = IconButton, b = OutlinedCard, d = Divider, h = content colour and
-// text style, j = card colours, n = top bar colours, m = card border, k = colour scheme, l = typography.
+// Stand-in for material3 buttons, cards and theme getters under their merged short name.
 package E;
 
+/**
+ * g = Button, a = TextButton, i = OutlinedButton, e = IconButton, b = OutlinedCard, d = Divider, h = content colour
+ * and text style, j = card colours, n = top bar colours, m = card border, k = colour scheme, l = typography.
+ */
 public final class d0_2 {
     private d0_2() {
     }

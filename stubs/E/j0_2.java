@@ -1,7 +1,7 @@
-// Stand-in for androidx.compose.material3.FilterChipDefaults under its short name: a = Height,
-// a(scheme) = filterChipColors.
+// Stand-in for androidx.compose.material3.FilterChipDefaults under its short name.
 package E;
 
+/** a = Height, a(scheme) = filterChipColors. */
 public final class j0_2 {
     public static final float a = 32.0F;
 

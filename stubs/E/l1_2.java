@@ -1,7 +1,7 @@
-// Stand-in for androidx.compose.material3.ProgressIndicatorKt under its short name: a = CircularProgressIndicator,
-// b = LinearProgressIndicator(progress).
+// Stand-in for androidx.compose.material3.ProgressIndicatorKt under its short name.
 package E;
 
+/** a = CircularProgressIndicator, b = LinearProgressIndicator(progress). */
 public final class l1_2 {
     private l1_2() {
     }

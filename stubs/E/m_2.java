@@ -1,7 +1,7 @@
-// Stand-in for androidx.compose.material3.AlertDialogKt under its short name: a = AlertDialog (title, text,
-// dismiss and confirm buttons inside a Dialog node that keeps onDismissRequest).
+// Stand-in for androidx.compose.material3.AlertDialogKt under its short name.
 package E;
 
+/** a = AlertDialog (title, text, dismiss and confirm buttons inside a Dialog node that keeps onDismissRequest). */
 public final class m_2 {
     private m_2() {
     }

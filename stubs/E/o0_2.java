@@ -1,7 +1,7 @@
-// Stand-in for androidx.compose.material3.IconKt under its short name: b = Icon (recorded with its
-// description, else the vector's name).
+// Stand-in for androidx.compose.material3.IconKt under its short name.
 package E;
 
+/** b = Icon (recorded with its description, else the vector's name). */
 public final class o0_2 {
     private o0_2() {
     }

@@ -1,7 +1,7 @@
-// Stand-in for androidx.compose.material3.SwitchKt under its short name: a = Switch; the callers' false for
-// enabled stands for the default (true).
+// Stand-in for androidx.compose.material3.SwitchKt under its short name.
 package E;
 
+/** a = Switch; the callers' false for enabled stands for the default (true). */
 public final class o2_2 {
     private o2_2() {
     }

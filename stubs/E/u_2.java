@@ -1,7 +1,7 @@
-// Stand-in for androidx.compose.material3.AppBarKt under its short name: b = TopAppBar (navigation icon,
-// title, actions).
+// Stand-in for androidx.compose.material3.AppBarKt under its short name.
 package E;
 
+/** b = TopAppBar (navigation icon, title, actions). */
 public final class u_2 {
     private u_2() {
     }

@@ -1,7 +1,7 @@
-// Stand-in for androidx.compose.material3.ScaffoldKt under its short name: b = Scaffold (top bar, content with
-// zero inner padding, bottom bar, snackbar host, floating action button).
+// Stand-in for androidx.compose.material3.ScaffoldKt under its short name.
 package E;
 
+/** b = Scaffold (top bar, content with zero inner padding, bottom bar, snackbar host, floating action button). */
 public final class v1_2 {
     private v1_2() {
     }

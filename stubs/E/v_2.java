@@ -1,5 +1,6 @@
-// Stand-in for androidx.compose.material3.ButtonColors under its short name; only library code merged into app files uses it.
+// Stand-in for androidx.compose.material3.ButtonColors under its short name.
 package E;
 
+/** Only library code merged into app files uses it. */
 public class v_2 {
 }

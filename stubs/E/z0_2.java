@@ -1,7 +1,7 @@
-// Stand-in for androidx.compose.material3.ListItemKt under its short name: a = ListItem (recorded with its
-// slots in reading order: leading, overline, headline, supporting, trailing).
+// Stand-in for androidx.compose.material3.ListItemKt under its short name.
 package E;
 
+/** a = ListItem (recorded with its slots in reading order: leading, overline, headline, supporting, trailing). */
 public final class z0_2 {
     private z0_2() {
     }

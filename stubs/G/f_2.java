@@ -1,6 +1,7 @@
-// Stand-in for androidx.compose.runtime.BroadcastFrameClock under its short name; only library code merged into app files uses it.
+// Stand-in for androidx.compose.runtime.BroadcastFrameClock under its short name.
 package G;
 
+/** Only library code merged into app files uses it. */
 public class f_2 {
     public Object j;
 

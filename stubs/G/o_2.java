@@ -1,7 +1,7 @@
-// Stand-in for androidx.compose.runtime.ComposerImpl under its short name: the obfuscated names of the
-// Composer API; O_3 and P mirror inserting and compoundKeyHash.
+// Stand-in for androidx.compose.runtime.ComposerImpl under its short name.
 package G;
 
+/** the obfuscated names of the Composer API; O_3 and P mirror inserting and compoundKeyHash. */
 public abstract class o_2 extends compose.Composer {
     public boolean O_3;
     public int P;

@@ -1,8 +1,10 @@
-// Stand-in for Compose runtime top-level functions under their merged short name: G = mutableStateOf,
-// N = Updater.set, P = updateChangedFlags, u = collectAsState, d/e = LaunchedEffect, c = DisposableEffect,
-// a = CompositionLocalProvider, O = snapshotFlow.
+// Stand-in for Compose runtime top-level functions under their merged short name.
 package G;
 
+/**
+ * G = mutableStateOf, N = Updater.set, P = updateChangedFlags, u = collectAsState, d/e = LaunchedEffect, c =
+ * DisposableEffect, a = CompositionLocalProvider, O = snapshotFlow.
+ */
 public final class p_2 {
     private p_2() {
     }

@@ -1,6 +1,7 @@
-// Stand-in for androidx.compose.ui.unit.Constraints (min and max width and height of packed constraints) under its short name; only library code merged into app files uses it.
+// Stand-in for androidx.compose.ui.unit.Constraints under its short name.
 package H0;
 
+/** The min and max width and height of packed constraints. Only library code merged into app files uses it. */
 public final class a_2 {
     public static int h(long constraints) {
         return 0;

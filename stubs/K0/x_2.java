@@ -1,6 +1,7 @@
-// Stand-in for androidx.compose.ui.window.PopupLayout under its short name; only library code merged into app files uses it.
+// Stand-in for androidx.compose.ui.window.PopupLayout under its short name.
 package K0;
 
+/** Only library code merged into app files uses it. */
 public class x_2 {
     public void l() {
     }

@@ -1,7 +1,7 @@
-// Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl under its short name: a composable
-// body run in a group of its key; j/h/m invoke it with 0, 1 or 2 leading arguments.
+// Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl under its short name.
 package O;
 
+/** a composable body run in a group of its key; j/h/m invoke it with 0, 1 or 2 leading arguments. */
 public class a_2 implements d3.e_2, d3.f_2, d3.g_2 {
     public final int key;
     public Object block;

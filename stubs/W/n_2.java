@@ -1,6 +1,7 @@
-// Stand-in for androidx.compose.ui.focus.FocusTargetNode under its short name; only library code merged into app files uses it.
+// Stand-in for androidx.compose.ui.focus.FocusTargetNode under its short name.
 package W;
 
+/** Only library code merged into app files uses it. */
 public class n_2 extends S.k_2 {
     public Object A0() {
         return null;

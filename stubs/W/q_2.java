@@ -1,8 +1,10 @@
-// Stand-in for compose functions under their merged short name: a = Canvas (draw calls recorded), p = the
-// navigation graph builder's composable(route), w = findStartDestination, R = windowInsetsPadding, L = system
-// bar insets, c = BasicAlertDialog.
+// Stand-in for compose functions under their merged short name.
 package W;
 
+/**
+ * a = Canvas (draw calls recorded), p = the navigation graph builder's composable(route), w = findStartDestination,
+ * R = windowInsetsPadding, L = system bar insets, c = BasicAlertDialog.
+ */
 public final class q_2 {
     private q_2() {
     }

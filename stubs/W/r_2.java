@@ -1,10 +1,12 @@
-// Stand-in for compose-ui resource functions and others under their merged short name: S = stringResource,
-// T = stringResource with format arguments, e = Spacer, h = the navigation controller of a context, d = IntSize
-// and Size packing.
+// Stand-in for compose-ui resource functions and others under their merged short name.
 package W;
 
 import android.content.Context;
 
+/**
+ * S = stringResource, T = stringResource with format arguments, e = Spacer, h = the navigation controller of a
+ * context, d = IntSize and Size packing.
+ */
 public final class r_2 {
     private r_2() {
     }

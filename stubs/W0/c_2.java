@@ -1,8 +1,10 @@
-// Stand-in for compose functions under their merged short name: c = LazyColumn (every item composed), f = NavHost
-// (the top entry composed), G = rememberLauncherForActivityResult, h = Offset(x, y), d = LazyLayout prefetch
-// (nothing).
+// Stand-in for compose functions under their merged short name.
 package W0;
 
+/**
+ * c = LazyColumn (every item composed), f = NavHost (the top entry composed), G =
+ * rememberLauncherForActivityResult, h = Offset(x, y), d = LazyLayout prefetch (nothing).
+ */
 public final class c_2 {
     private c_2() {
     }

@@ -1,7 +1,7 @@
-// Stand-in for androidx.compose.ui.geometry.Offset under its short name: a boxed value; b = Zero,
-// d = Unspecified; d(o) = x, e(o) = y, h(f, o) = o times f.
+// Stand-in for androidx.compose.ui.geometry.Offset under its short name.
 package X;
 
+/** a boxed value; b = Zero, d = Unspecified; d(o) = x, e(o) = y, h(f, o) = o times f. */
 public final class c_2 {
     public static final long b = 0L;
     public static final long d = f_2.pack(Float.NaN, Float.NaN);

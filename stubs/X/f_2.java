@@ -1,7 +1,7 @@
-// Stand-in for androidx.compose.ui.geometry.Size under its short name: a boxed value; d = width, b = height,
-// c = minDimension of a packed size.
+// Stand-in for androidx.compose.ui.geometry.Size under its short name.
 package X;
 
+/** a boxed value; d = width, b = height, c = minDimension of a packed size. */
 public final class f_2 {
     public final long a;
 

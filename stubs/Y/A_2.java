@@ -1,7 +1,7 @@
-// Stand-in for androidx.compose.ui.graphics top-level functions under their merged short name: a =
-// RectangleShape, c = Color(argb); e/j = ImageBitmap create and asAndroidBitmap.
+// Stand-in for androidx.compose.ui.graphics top-level functions under their merged short name.
 package Y;
 
+/** a = RectangleShape, c = Color(argb); e/j = ImageBitmap create and asAndroidBitmap. */
 public final class A_2 {
     public static final E_2 a = new x.d_2(0);
 

@@ -1,7 +1,10 @@
-// Stand-in for androidx.compose.ui.graphics.Color under its short name: colours are packed longs (ARGB in the
-// high 32 bits); a_3 is a boxed colour's value, b = Black, g = Unspecified; b(alpha, c) = copy, c = equals.
+// Stand-in for androidx.compose.ui.graphics.Color under its short name.
 package Y;
 
+/**
+ * colours are packed longs (ARGB in the high 32 bits); a_3 is a boxed colour's value, b = Black, g = Unspecified;
+ * b(alpha, c) = copy, c = equals.
+ */
 public final class q_2 {
     public static final long b = 0xFF000000L << 32;
     public static final long g = 16L;

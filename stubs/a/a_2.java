@@ -1,7 +1,10 @@
-// Stand-in for compose functions under their merged short name: C/D/G = material icons (placeholders known by
-// name), p = Modifier.clip, X = TextUnit(value, type), J = value.sp; SP and UNSPECIFIED are TextUnit types.
+// Stand-in for compose functions under their merged short name.
 package a;
 
+/**
+ * C/D/G = material icons (placeholders known by name), p = Modifier.clip, X = TextUnit(value, type), J = value.sp;
+ * SP and UNSPECIFIED are TextUnit types.
+ */
 public final class a_2 {
     public static final long SP = 0x100000000L;
     public static final long UNSPECIFIED = 0L;

@@ -1,6 +1,7 @@
-// Stand-in for androidx.compose.ui.graphics.drawscope.CanvasDrawScope under its short name; only library code merged into app files uses it.
+// Stand-in for androidx.compose.ui.graphics.drawscope.CanvasDrawScope under its short name.
 package a0;
 
+/** Only library code merged into app files uses it. */
 public class b_2 extends a0.d_2 {
     public a0.a_2 i = new a0.a_2();
 

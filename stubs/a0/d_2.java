@@ -1,10 +1,13 @@
-// Stand-in for androidx.compose.ui.graphics.drawscope.DrawScope under its short name: records the draw calls of a
-// Canvas as text; e() = size, y(dp) = toPx, T = drawCircle$default, B = drawLine$default, O = drawRect$default.
+// Stand-in for androidx.compose.ui.graphics.drawscope.DrawScope under its short name.
 package a0;
 
 import java.util.ArrayList;
 import java.util.List;
 
+/**
+ * records the draw calls of a Canvas as text; e() = size, y(dp) = toPx, T = drawCircle$default, B =
+ * drawLine$default, O = drawRect$default.
+ */
 public class d_2 {
     public final List<String> operations = new ArrayList<>();
     public final long size;

@@ -1,7 +1,7 @@
-// Stand-in for androidx.compose.animation.core.animateFloatAsState under a readable name: the state holds the
-// target at once (no animation runs).
+// Stand-in for androidx.compose.animation.core.animateFloatAsState under a readable name.
 package animation;
 
+/** the state holds the target at once (no animation runs). */
 public final class AnimationHelpers {
     private AnimationHelpers() {
     }

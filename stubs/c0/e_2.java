@@ -1,10 +1,10 @@
-// Stand-in for androidx.compose.ui.graphics.vector.ImageVector.Builder under its short name: a = addPath$default,
-// b = build.
+// Stand-in for androidx.compose.ui.graphics.vector.ImageVector.Builder under its short name.
 package c0;
 
 import java.util.ArrayList;
 import java.util.List;
 
+/** a = addPath$default, b = build. */
 public class e_2 {
     public final String name;
     public final List<Object> paths = new ArrayList<>();

@@ -1,7 +1,7 @@
-// Stand-in for androidx.compose.ui.graphics.vector.ImageVector under its short name: a = name, b = paths
-// (node lists); kept, not drawn.
+// Stand-in for androidx.compose.ui.graphics.vector.ImageVector under its short name.
 package c0;
 
+/** a = name, b = paths (node lists); kept, not drawn. */
 public class f_2 {
     private static final java.util.Map<String, vector.ImageVector> NAMED = new java.util.HashMap<>();
 

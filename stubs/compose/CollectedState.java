@@ -1,7 +1,7 @@
-// Stand-in for the state behind Compose's collectAsState: collects a flow on the main dispatcher while it is
-// remembered and holds the last value.
+// Stand-in for the state behind Compose's collectAsState.
 package compose;
 
+/** collects a flow on the main dispatcher while it is remembered and holds the last value. */
 public final class CollectedState extends SnapshotState implements RememberObserver {
     private final Object flow;
     private kotlinx.coroutines.Job job;

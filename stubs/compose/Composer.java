@@ -1,5 +1,4 @@
-// Stand-in for androidx.compose.runtime.Composer under its readable name: runs composable bodies, keeps
-// remembered values by position inside each group key and records the node tree (no layout, no drawing).
+// Stand-in for androidx.compose.runtime.Composer under its readable name.
 package compose;
 
 import java.util.ArrayList;
@@ -7,6 +6,10 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
+/**
+ * runs composable bodies, keeps remembered values by position inside each group key and records the node tree (no
+ * layout, no drawing).
+ */
 public abstract class Composer {
     /** Always false: every pass reads its slots back before writing them. */
     public boolean inserting;

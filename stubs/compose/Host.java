@@ -1,5 +1,4 @@
-// Stand-in for the Compose host (ComposeView/Recomposer and setContent): holds an activity's root content,
-// recomposes it when state changes, prints the recorded node tree and acts on nodes found by their text.
+// Stand-in for the Compose host (ComposeView/Recomposer and setContent).
 package compose;
 
 import android.app.Activity;
@@ -14,6 +13,10 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
+/**
+ * holds an activity's root content, recomposes it when state changes, prints the recorded node tree and acts on
+ * nodes found by their text.
+ */
 public final class Host {
     private static Host current;
     private static kotlinx.coroutines.CoroutineScope scope;

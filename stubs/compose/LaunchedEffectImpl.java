@@ -1,7 +1,7 @@
-// Stand-in for androidx.compose.runtime.LaunchedEffectImpl: launches its block when remembered and cancels
-// the coroutine when forgotten (keys changed or the group left).
+// Stand-in for androidx.compose.runtime.LaunchedEffectImpl.
 package compose;
 
+/** launches its block when remembered and cancels the coroutine when forgotten (keys changed or the group left). */
 public final class LaunchedEffectImpl implements RememberObserver {
     public Object block;
     private kotlinx.coroutines.Job job;

@@ -1,7 +1,7 @@
-// Stand-in for androidx.compose.runtime's snapshot state object: one value; a write that the policy sees as a
-// change asks the host to recompose the whole tree.
+// Stand-in for androidx.compose.runtime's snapshot state object.
 package compose;
 
+/** one value; a write that the policy sees as a change asks the host to recompose the whole tree. */
 public class SnapshotState implements G.Y_2, MutableState, ValueState {
     private Object value;
     private final SlotMarker policy;

@@ -1,7 +1,7 @@
-// Stand-in for androidx.activity.result.ActivityResultLauncher under its short name: launch starts the
-// contract's intent through the host's activity and the host's answer reaches onResult.
+// Stand-in for androidx.activity.result.ActivityResultLauncher under its short name.
 package e;
 
+/** launch starts the contract's intent through the host's activity and the host's answer reaches onResult. */
 public class j_2 {
     public h.a_2 contract;
     /** kotlin Function1 given the parsed result. */

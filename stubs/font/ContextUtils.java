@@ -1,6 +1,7 @@
-// Stand-in for androidx.compose.ui.text.font.AndroidFontLoader under a readable name; only library code merged into app files uses it.
+// Stand-in for androidx.compose.ui.text.font.AndroidFontLoader under a readable name.
 package font;
 
+/** Only library code merged into app files uses it. */
 public class ContextUtils {
     public ContextUtils(int kind) {
     }

@@ -1,6 +1,7 @@
-// Stand-in for androidx.compose.ui.text.font.FontFamilyResolverImpl under a readable name; only library code merged into app files uses it.
+// Stand-in for androidx.compose.ui.text.font.FontFamilyResolverImpl under a readable name.
 package font;
 
+/** Only library code merged into app files uses it. */
 public class FontFamilyResolver {
     public FontFamilyResolver(font.ContextUtils loader, font.FontWeightAdjustment interceptor) {
     }

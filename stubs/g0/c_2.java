@@ -1,7 +1,10 @@
-// Stand-in for compose functions under their merged short name: w/y/z = material icons (placeholders known by
-// name), G = Modifier.rotate; a_3/b/c = cached image, canvas and draw scope of a handle image.
+// Stand-in for compose functions under their merged short name.
 package g0;
 
+/**
+ * w/y/z = material icons (placeholders known by name), G = Modifier.rotate; a_3/b/c = cached image, canvas and draw
+ * scope of a handle image.
+ */
 public final class c_2 {
     public static Y.f_2 a_3;
     public static Y.d_2 b;

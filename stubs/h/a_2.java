@@ -1,5 +1,4 @@
-// Stand-in for androidx.activity.result.contract's contracts under their merged short name: kind 0 opens a
-// document (input: mime types), 1 requests several permissions, 2 requests one permission.
+// Stand-in for androidx.activity.result.contract's contracts under their merged short name.
 package h;
 
 import android.app.Activity;
@@ -7,6 +6,7 @@ import android.content.Intent;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+/** kind 0 opens a document (input: mime types), 1 requests several permissions, 2 requests one permission. */
 public class a_2 {
     public static final String REQUEST_PERMISSIONS = "androidx.activity.result.contract.action.REQUEST_PERMISSIONS";
     public static final String EXTRA_PERMISSIONS = "androidx.activity.result.contract.extra.PERMISSIONS";

@@ -1,6 +1,7 @@
-// Stand-in for androidx.compose.ui.layout.Placeable.PlacementScope under its short name; only library code merged into app files uses it.
+// Stand-in for androidx.compose.ui.layout.Placeable.PlacementScope under its short name.
 package l0;
 
+/** Only library code merged into app files uses it. */
 public class O_2 {
     public static void c(l0.P_2 placeable, int x, int y, float zIndex) {
     }

@@ -1,7 +1,7 @@
-// Stand-in for androidx.compose.ui.layout.LayoutKt under its short name: h = modifierMaterializerOf (the
-// returned body puts the modifier on the node being emitted).
+// Stand-in for androidx.compose.ui.layout.LayoutKt under its short name.
 package l0;
 
+/** h = modifierMaterializerOf (the returned body puts the modifier on the node being emitted). */
 public final class W_2 {
     private W_2() {
     }

@@ -1,6 +1,7 @@
-// Stand-in for androidx.compose.ui.node.PlaceableResult under its short name; only library code merged into app files uses it.
+// Stand-in for androidx.compose.ui.node.PlaceableResult under its short name.
 package n0;
 
+/** Only library code merged into app files uses it. */
 public class H_2 {
     public d3.c_2 I;
 

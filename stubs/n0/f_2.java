@@ -1,6 +1,7 @@
-// Stand-in for androidx.compose.ui.node.DelegatableNodeKt under its short name; only library code merged into app files uses it.
+// Stand-in for androidx.compose.ui.node.DelegatableNodeKt under its short name.
 package n0;
 
+/** Only library code merged into app files uses it. */
 public final class f_2 {
     public static androidx.compose.ui.node.a_2 A(Object node) {
         return null;

@@ -1,7 +1,7 @@
-// Stand-in for androidx.compose.ui.node.ComposeUiNode.Companion under its short name: b = Constructor,
-// f = SetMeasurePolicy, e = SetCompositionLocalMap, g = SetCompositeKeyHash, c = SetModifier.
+// Stand-in for androidx.compose.ui.node.ComposeUiNode.Companion under its short name.
 package n0;
 
+/** b = Constructor, f = SetMeasurePolicy, e = SetCompositionLocalMap, g = SetCompositeKeyHash, c = SetModifier. */
 public class j_2 {
     public static final i_2 b = node.Setter.CONSTRUCTOR;
     public static final h_2 f = new node.Setter(node.Setter.MEASURE_POLICY);

@@ -1,7 +1,10 @@
-// Stand-in for the ComposeUiNode.Companion setters: applied to the recorded node being emitted (a measure
-// policy gives the node its kind; a modifier is kept on it; locals and key hashes are ignored).
+// Stand-in for the ComposeUiNode.Companion setters.
 package node;
 
+/**
+ * applied to the recorded node being emitted (a measure policy gives the node its kind; a modifier is kept on it;
+ * locals and key hashes are ignored).
+ */
 public final class Setter implements NodeSetter, NodeUpdater {
     public static final int MEASURE_POLICY = 0;
     public static final int LOCALS = 1;

@@ -1,6 +1,7 @@
-// Stand-in for androidx.compose.animation.core.AnimationSpecKt under its short name; only library code merged into app files uses it.
+// Stand-in for androidx.compose.animation.core.AnimationSpecKt under its short name.
 package o;
 
+/** Only library code merged into app files uses it. */
 public final class d_2 {
     public static o.A_2 n(float dampingRatio, int mask, Object visibilityThreshold) {
         return null;

@@ -1,6 +1,7 @@
-// Stand-in for androidx.compose.ui.platform's configuration-change callbacks under its short name; only library code merged into app files uses it.
+// Stand-in for androidx.compose.ui.platform's configuration-change callbacks under its short name.
 package o0;
 
+/** Only library code merged into app files uses it. */
 public class N_2 implements android.content.ComponentCallbacks {
     @Override
     public void onConfigurationChanged(android.content.res.Configuration configuration) {

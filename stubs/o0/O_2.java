@@ -1,7 +1,7 @@
-// Stand-in for androidx.compose.ui.platform.AndroidCompositionLocals_androidKt under its short name:
-// b = LocalContext (the host's activity).
+// Stand-in for androidx.compose.ui.platform.AndroidCompositionLocals_androidKt under its short name.
 package o0;
 
+/** b = LocalContext (the host's activity). */
 public final class O_2 {
     public static final G.U0_2 b = new G.U0_2(() -> compose.Host.current().activity);
 

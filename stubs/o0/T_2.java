@@ -1,6 +1,7 @@
-// Stand-in for androidx.compose.ui.platform.AndroidUiFrameClock under its short name; only library code merged into app files uses it.
+// Stand-in for androidx.compose.ui.platform.AndroidUiFrameClock under its short name.
 package o0;
 
+/** Only library code merged into app files uses it. */
 public class T_2 {
     public Object m;
 

@@ -1,5 +1,4 @@
-// Stand-in for androidx.navigation.NavHostController under a readable name: a back stack of entries for the
-// routes of the graph that NavHost sets; only the top entry is composed.
+// Stand-in for androidx.navigation.NavHostController under a readable name.
 package o2;
 
 import android.content.Context;
@@ -8,6 +7,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
+/** a back stack of entries for the routes of the graph that NavHost sets; only the top entry is composed. */
 public class NavController {
     public final Context context;
     /** Saved back stacks by destination id (none are saved by this stand-in). */

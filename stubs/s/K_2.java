@@ -1,7 +1,7 @@
-// Stand-in for androidx.compose.foundation.layout.PaddingValues under its short name: a..d = start, top, end,
-// bottom (dp).
+// Stand-in for androidx.compose.foundation.layout.PaddingValues under its short name.
 package s;
 
+/** a..d = start, top, end, bottom (dp). */
 public class K_2 {
     public final float a;
     public final float b;

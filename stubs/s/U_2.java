@@ -1,7 +1,7 @@
-// Stand-in for androidx.compose.foundation.layout.RowScopeInstance under its short name, also the scope object
-// of columns, boxes, lazy items and navigation content: a = the instance, a(scope, m) = weight(1f).
+// Stand-in for androidx.compose.foundation.layout.RowScopeInstance under its short name.
 package s;
 
+/** Also the scope object of columns, boxes, lazy items and navigation content: a = the instance, a(scope, m) = weight. */
 public final class U_2 implements layouts.RowScopeInstance, s_2, ColumnScope, layout.ColumnScope, t.a_2, t.LazyItemScope,
         lazy.LazyItemScope, n.f_2, n.AnimatedContentScope {
     public static final U_2 a = new U_2();

@@ -1,6 +1,7 @@
-// Stand-in for androidx.compose.foundation.layout.WindowInsetsHolder under its short name; only library code merged into app files uses it.
+// Stand-in for androidx.compose.foundation.layout.WindowInsetsHolder under its short name.
 package s;
 
+/** Only library code merged into app files uses it. */
 public class a0_2 {
     public int t;
 

@@ -1,7 +1,7 @@
-// Stand-in for androidx.compose.foundation.layout.Arrangement's values under the short name of spacedBy:
-// the name and the spacing (dp) are kept.
+// Stand-in for androidx.compose.foundation.layout.Arrangement's values under the short name of spacedBy.
 package s;
 
+/** the name and the spacing (dp) are kept. */
 public class g_2 implements d_2, layout.HorizontalArrangement, layouts.VerticalArrangement {
     public final String name;
     public final float space;

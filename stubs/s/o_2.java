@@ -1,7 +1,7 @@
-// Stand-in for androidx.compose.foundation.layout.BoxKt under its short name: c = rememberBoxMeasurePolicy,
-// a = Box(modifier) without content.
+// Stand-in for androidx.compose.foundation.layout.BoxKt under its short name.
 package s;
 
+/** c = rememberBoxMeasurePolicy, a = Box(modifier) without content. */
 public final class o_2 {
     private o_2() {
     }

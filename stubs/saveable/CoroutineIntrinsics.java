@@ -1,7 +1,7 @@
-// Stand-in for androidx.compose.runtime.saveable.rememberSaveable under a readable alias name (remembered like
-// remember); errorIconCache caches an icon vector.
+// Stand-in for androidx.compose.runtime.saveable.rememberSaveable under a readable alias name.
 package saveable;
 
+/** Remembered like remember; errorIconCache caches an icon vector. */
 public final class CoroutineIntrinsics {
     public static vector.ImageVector errorIconCache;
 

@@ -1,7 +1,7 @@
-// Stand-in for androidx.compose.foundation.shape.RoundedCornerShape under a readable name; shapes are made
-// as this class.
+// Stand-in for androidx.compose.foundation.shape.RoundedCornerShape under a readable name.
 package shapes;
 
+/** shapes are made as this class. */
 public class RoundedShape extends x.d_2 {
     public RoundedShape(float radius) {
         super(radius);

@@ -1,10 +1,13 @@
-// Stand-in for androidx.compose.foundation.lazy.LazyListScope under its short name: records the items that
-// LazyColumn then composes all at once; b = items(count, key, contentType, itemContent), a = item$default.
+// Stand-in for androidx.compose.foundation.lazy.LazyListScope under its short name.
 package t;
 
 import java.util.ArrayList;
 import java.util.List;
 
+/**
+ * records the items that LazyColumn then composes all at once; b = items(count, key, contentType, itemContent), a =
+ * item$default.
+ */
 public class d_2 {
     /** Each item: {key, content, index or null for a single item}. */
     public final List<Object[]> entries = new ArrayList<>();

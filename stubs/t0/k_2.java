@@ -1,7 +1,7 @@
-// Stand-in for androidx.compose.ui.semantics.SemanticsModifierKt under its short name: a = semantics (kept, not
-// evaluated).
+// Stand-in for androidx.compose.ui.semantics.SemanticsModifierKt under its short name.
 package t0;
 
+/** a = semantics (kept, not evaluated). */
 public final class k_2 {
     private k_2() {
     }

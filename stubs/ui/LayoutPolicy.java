@@ -1,7 +1,7 @@
-// Stand-in for the Row/Column/Box measure policies: the kind, arrangement and alignment are recorded, nothing
-// is measured.
+// Stand-in for the Row/Column/Box measure policies.
 package ui;
 
+/** the kind, arrangement and alignment are recorded, nothing is measured. */
 public final class LayoutPolicy implements measure.MeasurePolicy {
     public final String kind;
     public final Object arrangement;

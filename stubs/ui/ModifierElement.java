@@ -1,10 +1,10 @@
-// Stand-in for androidx.compose.ui's modifier chain: each element records its name and arguments after the
-// chain it extends; clickable keeps its onClick for the host.
+// Stand-in for androidx.compose.ui's modifier chain.
 package ui;
 
 import java.util.ArrayList;
 import java.util.List;
 
+/** each element records its name and arguments after the chain it extends; clickable keeps its onClick for the host. */
 public class ModifierElement implements modifier.ModifierCompanion {
     /** The empty modifier (Modifier.Companion). */
     public static final ModifierElement EMPTY = new ModifierElement(null, "Modifier", null, null);

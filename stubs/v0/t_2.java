@@ -1,6 +1,7 @@
-// Stand-in for androidx.compose.ui.text.TextLayoutResult under its short name; only library code merged into app files uses it.
+// Stand-in for androidx.compose.ui.text.TextLayoutResult under its short name.
 package v0;
 
+/** Only library code merged into app files uses it. */
 public class t_2 {
     public v0.s_2 a;
 

@@ -1,6 +1,7 @@
-// Stand-in for androidx.compose.ui.text.TextRange under its short name; only library code merged into app files uses it.
+// Stand-in for androidx.compose.ui.text.TextRange under its short name.
 package v0;
 
+/** Only library code merged into app files uses it. */
 public final class u_2 {
     public static final int c = 0;
 

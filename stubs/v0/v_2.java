@@ -1,7 +1,10 @@
-// Stand-in for androidx.compose.ui.text.TextStyle under its short name: a = color, b = fontSize, c = fontWeight,
-// d = fontStyle, e = letterSpacing, f = lineHeight, g = textAlign; a(...) = copy$default.
+// Stand-in for androidx.compose.ui.text.TextStyle under its short name.
 package v0;
 
+/**
+ * a = color, b = fontSize, c = fontWeight, d = fontStyle, e = letterSpacing, f = lineHeight, g = textAlign; a(...)
+ * = copy$default.
+ */
 public class v_2 {
     public final long a;
     public final long b;

@@ -1,7 +1,7 @@
-// Stand-in for androidx.compose.foundation.shape.RoundedCornerShapeKt under its short name: a(dp) =
-// RoundedCornerShape(dp), a = CircleShape.
+// Stand-in for androidx.compose.foundation.shape.RoundedCornerShapeKt under its short name.
 package x;
 
+/** a(dp) = RoundedCornerShape(dp), a = CircleShape. */
 public final class e_2 {
     public static final shapes.RoundedShape a = new shapes.RoundedShape(-50);
 

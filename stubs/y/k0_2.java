@@ -1,6 +1,7 @@
-// Stand-in for androidx.compose.foundation.text.TextFieldState under its short name; only library code merged into app files uses it.
+// Stand-in for androidx.compose.foundation.text.TextFieldState under its short name.
 package y;
 
+/** Only library code merged into app files uses it. */
 public class k0_2 {
     public B1.o_2 a;
 

@@ -1,7 +1,7 @@
-// Stand-in for androidx.navigation.NavHostController under an app-side alias name: the class every controller
-// is made as.
+// Stand-in for androidx.navigation.NavHostController under an app-side alias name.
 package app.navigation;
 
+/** the class every controller is made as. */
 public class LyricsView extends o2.y_2 {
     public LyricsView(android.content.Context context) {
         super(context);

@@ -1,9 +1,9 @@
-// Stand-in for androidx.compose.foundation's ClickableKt and BackgroundKt under their merged short name:
-// d = clickable$default (kept with its onClick), a = background.
+// Stand-in for androidx.compose.foundation's ClickableKt and BackgroundKt under their merged short name.
 package androidx.compose.foundation;
 
 import ui.ModifierElement;
 
+/** d = clickable$default (kept with its onClick), a = background. */
 public final class a_2 {
     private a_2() {
     }

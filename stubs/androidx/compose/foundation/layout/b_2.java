@@ -1,10 +1,12 @@
-// Stand-in for androidx.compose.foundation.layout.PaddingKt under its short name: f = padding(PaddingValues),
-// g = padding(all), h = padding(horizontal, vertical), i = its $default, j = padding(start, top, end, bottom),
-// k = its $default without bottom.
+// Stand-in for androidx.compose.foundation.layout.PaddingKt under its short name.
 package androidx.compose.foundation.layout;
 
 import ui.ModifierElement;
 
+/**
+ * f = padding(PaddingValues), g = padding(all), h = padding(horizontal, vertical), i = its $default, j =
+ * padding(start, top, end, bottom), k = its $default without bottom.
+ */
 public final class b_2 {
     private b_2() {
     }

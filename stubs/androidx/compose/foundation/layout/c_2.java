@@ -1,10 +1,12 @@
-// Stand-in for androidx.compose.foundation.layout.SizeKt under its short name: a = fillMaxWidth,
-// b = fillMaxSize, c = height, i = size, l = width; a(m, w, h) = defaultMinSize, b(m, h, mask) = its height
-// form, j(m, w, h) = size(width, height).
+// Stand-in for androidx.compose.foundation.layout.SizeKt under its short name.
 package androidx.compose.foundation.layout;
 
 import ui.ModifierElement;
 
+/**
+ * a = fillMaxWidth, b = fillMaxSize, c = height, i = size, l = width; a(m, w, h) = defaultMinSize, b(m, h, mask) =
+ * its height form, j(m, w, h) = size(width, height).
+ */
 public final class c_2 {
     public static final FillElement a = new FillElement("fillMaxWidth");
     public static final FillElement b = new FillElement("fillMaxSize");

@@ -1,7 +1,7 @@
-// Stand-in for androidx.compose.ui.graphics.GraphicsLayerModifierKt under its short name: a = graphicsLayer(block),
-// b = graphicsLayer$default (kept, not drawn).
+// Stand-in for androidx.compose.ui.graphics.GraphicsLayerModifierKt under its short name.
 package androidx.compose.ui.graphics;
 
+/** a = graphicsLayer(block), b = graphicsLayer$default (kept, not drawn). */
 public final class a_2 {
     private a_2() {
     }

@@ -1,6 +1,7 @@
-// Stand-in for androidx.compose.ui.node.LayoutNode under its short name; only library code merged into app files uses it.
+// Stand-in for androidx.compose.ui.node.LayoutNode under its short name.
 package androidx.compose.ui.node;
 
+/** Only library code merged into app files uses it. */
 public class a_2 {
     public n0.S_2 D;
 
