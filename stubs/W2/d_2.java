@@ -21,4 +21,30 @@ public class d_2 {
     public static boolean r(Object first, Object second) {
         return java.util.Objects.equals(first, second);
     }
+
+    /** NavDestination.hierarchy: the destination, then its parents. */
+    public static java.util.List<o2.t_2> v(o2.t_2 destination) {
+        java.util.List<o2.t_2> chain = new java.util.ArrayList<>();
+        for (o2.t_2 at = destination; at != null; at = at.j) {
+            chain.add(at);
+        }
+        return chain;
+    }
+
+    /** LocalOwnersProvider of a back stack entry: runs content. */
+    public static void f(o2.h_2 entry, Object saveableStateHolder, Object content, compose.Composer composer, int changed) {
+        composer.call(content);
+    }
+
+    /** TextRange(start, end) packed. */
+    public static long h(int start, int end) {
+        return ((long) start << 32) | (end & 0xFFFFFFFFL);
+    }
+
+    /** Rect(offset, size). */
+    public static X.d_2 g(long offset, long size) {
+        float left = X.c_2.d(offset);
+        float top = X.c_2.e(offset);
+        return new X.d_2(left, top, left + X.f_2.d(size), top + X.f_2.b(size));
+    }
 }

@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.ui.window.PopupLayout under its short name.
+package K0;
+
+/** Only library code merged into app files uses it. */
+public class x_2 {
+    public void l() {
+    }
+
+    public void setPositionProvider(K0.B provider) {
+    }
+}

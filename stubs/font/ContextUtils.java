@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.ui.text.font.AndroidFontLoader under a readable name.
+package font;
+
+/** Only library code merged into app files uses it. */
+public class ContextUtils {
+    public ContextUtils(int kind) {
+    }
+}
