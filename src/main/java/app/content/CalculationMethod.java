@@ -2,7 +2,8 @@ package app.content;
 
 /**
  * The twilight angles of each calculation convention. Isha is either an angle below the horizon or,
- * where ishaIntervalMinutes is set, that many minutes after maghrib.
+ * where ishaIntervalMinutes is set, that many minutes after maghrib. The same constants stand under
+ * the names CalcConfig, SettingOption, app.prayer.settings.CalculationMethod and B2.c_2.
  */
 public enum CalculationMethod {
     MWL("mwl", R.string.method_mwl, R.string.method_mwl_summary, 18.0, 17.0, null),
@@ -14,6 +15,7 @@ public enum CalculationMethod {
 
     public final String key;
     public final int titleRes;
+    public final int labelRes;
     public final int summaryRes;
     public final double fajrAngle;
     public final double ishaAngle;
@@ -22,9 +24,33 @@ public enum CalculationMethod {
     CalculationMethod(String key, int titleRes, int summaryRes, double fajrAngle, double ishaAngle, Integer ishaIntervalMinutes) {
         this.key = key;
         this.titleRes = titleRes;
+        this.labelRes = titleRes;
         this.summaryRes = summaryRes;
         this.fajrAngle = fajrAngle;
         this.ishaAngle = ishaAngle;
         this.ishaIntervalMinutes = ishaIntervalMinutes;
+    }
+
+    /**
+     * The method used while none is chosen (no calc_method stored): the one of the city's country,
+     * by the country names of CityData, else the Muslim World League.
+     */
+    public static CalculationMethod forCountry(String country) {
+        if (country == null) {
+            return MWL;
+        }
+        switch (country) {
+            case "France":
+                return UOIF;
+            case "Canada":
+            case "\u00c9tats-Unis":
+                return ISNA;
+            case "\u00c9gypte":
+                return EGYPT;
+            case "Arabie Saoudite":
+                return MAKKAH;
+            default:
+                return MWL;
+        }
     }
 }

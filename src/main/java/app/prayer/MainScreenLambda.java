@@ -12,7 +12,7 @@ import G.MutableState;
 import G.State;
 import G.StateUtils;
 
-import J2.StartupStep;
+import app.startup.StartupStep;
 
 import K0.SnackbarHostLambda;
 

@@ -51,13 +51,13 @@ import android.os.ParcelFileDescriptor;
 
 import app.content.AppInfo;
 import app.content.AsrMethod;
-import app.content.CalcConfig;
+import app.content.CalculationMethod;
 import app.content.City;
 import app.content.CityData;
 import app.content.LocationNames;
 import app.content.NextPrayerInfo;
 import app.content.PrayerEntry;
-import app.content.PrayerPreferences;
+import app.content.Reciter;
 import app.content.PrayerTimesResult;
 
 import app.prayer2.HomeUiState;
@@ -1381,7 +1381,7 @@ public abstract class PrayerHelpers {
                 showPreferencesDialog, reminderState, permissionLauncher, uriHandler, showLinkDialog)), composer, 805306416, 509);
         composer.R(-446606249);
         if ((Boolean) showPreferencesDialog.getValue()) {
-            PrayerPreferences preferences = ((SettingsUiState) settingsState.getValue()).preferences;
+            Reciter preferences = ((SettingsUiState) settingsState.getValue()).preferences;
             SettingsCallback onSave = new SettingsCallback(viewModel, 4);
             composer.R(-446600747);
             Object dismissValue = composer.H();
@@ -1554,12 +1554,12 @@ public abstract class PrayerHelpers {
         return result;
     }
 
-    public static PrayerTimesResult calculatePrayerTimes(LocalDate date, City city, CalcConfig method, AsrMethod asrMethod, LinkedHashMap offsets) {
+    public static PrayerTimesResult calculatePrayerTimes(LocalDate date, City city, CalculationMethod method, AsrMethod asrMethod, LinkedHashMap offsets) {
         double latitude = city.latitude;
         double longitude = city.longitude;
         // The offset is taken at local noon of the date. On a daylight-saving switch day the whole
         // day uses the midday offset. A +05:30 zone gives 19800 / 3600 = 5.5.
-        double timezone = city.zoneId().getRules().getOffset(date.atTime(12, 0)).getTotalSeconds() / 3600.0;
+        double timezone = city.getTimeZone().getRules().getOffset(date.atTime(12, 0)).getTotalSeconds() / 3600.0;
         Integer ishaInterval = method.ishaIntervalMinutes;
         int year = date.getYear();
         int month = date.getMonthValue();

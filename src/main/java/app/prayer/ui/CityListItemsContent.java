@@ -5,7 +5,7 @@ import app.compose.content.OptionControl;
 import app.compose.content.ScreenContentLambda;
 import app.content.DhikrItem;
 import app.content.JuzInfo;
-import app.content.SettingOption;
+import app.content.CalculationMethod;
 import app.content.Surah;
 import app.content.Verse;
 import app.dua.ui.ActionLambda;
@@ -97,7 +97,7 @@ public final class CityListItemsContent extends i_2 implements g_2
                 // index must stay below SettingOption.values().length or this throws
                 // ArrayIndexOutOfBoundsException, so the list's item count must not exceed it.
                 // values() returns a fresh array on each call.
-                final SettingOption option = SettingOption.values()[index];
+                final CalculationMethod option = CalculationMethod.values()[index];
                 final l_2 modifier = androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.c_2.a, false, new SettingsAction(viewModel, option, state, 3), 7);
                 final a_2 titleText = f_2.b(composer, -1483794904, new TextLambda2(option, 0));
                 final a_2 summaryText = f_2.b(composer, 419102123, new TextLambda2(option, 1));

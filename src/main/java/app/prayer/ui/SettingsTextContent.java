@@ -144,7 +144,7 @@ public final class SettingsTextContent extends Lambda implements Function2 {
                                 composer, 0, 0, 65534);
                         // Example: a secondary label "Abc (def)" is passed as "Abc".
                         Object[] subtitleArgs = new Object[1];
-                        String secondaryLabel = ComposeResources.stringResource(((PrayerSettings) state.getValue()).secondary.labelRes, composer);
+                        String secondaryLabel = ComposeResources.stringResource(((PrayerSettings) state.getValue()).secondary.styleRes, composer);
                         char[] delimiters = {'('};
                         Intrinsics.checkNotNullParameter(secondaryLabel, "<this>");
                         // Keeps the trimmed part of the label before the first '('
@@ -230,7 +230,7 @@ public final class SettingsTextContent extends Lambda implements Function2 {
                     if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        PrayerText.text(ComposeResources.stringResource(((PrayerSettings) state.getValue()).secondary.labelRes, composer),
+                        PrayerText.text(ComposeResources.stringResource(((PrayerSettings) state.getValue()).secondary.styleRes, composer),
                                 null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     }
                     return unit;
@@ -285,7 +285,7 @@ public final class SettingsTextContent extends Lambda implements Function2 {
                     if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        PrayerText.text(ComposeResources.stringResource(((PrayerSettings) state.getValue()).tertiary.labelRes, composer),
+                        PrayerText.text(ComposeResources.stringResource(((PrayerSettings) state.getValue()).tertiary.nameResId, composer),
                                 null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     }
                     return unit;

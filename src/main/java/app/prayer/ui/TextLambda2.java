@@ -1,6 +1,6 @@
 package app.prayer.ui;
 
-import app.content.SettingOption;
+import app.content.CalculationMethod;
 import d3.e_2;
 import e3.i_2;
 import E.Q2_2;
@@ -15,9 +15,9 @@ import W.r_2;
 public final class TextLambda2 extends i_2 implements e_2
 {
     public final int variant;
-    public final SettingOption option;
+    public final CalculationMethod option;
     
-    public TextLambda2(final SettingOption option, final int variant) {
+    public TextLambda2(final CalculationMethod option, final int variant) {
         super(2);
         this.variant = variant;
         this.option = option;
@@ -27,7 +27,7 @@ public final class TextLambda2 extends i_2 implements e_2
     public final Object j(final Object o, final Object o2) {
         final int variant = this.variant;
         final k_2 unit = k_2.a;
-        final SettingOption option = this.option;
+        final CalculationMethod option = this.option;
         switch (variant) {
             default: {
                 final o_2 composer = (o_2)o;

@@ -1,0 +1,3 @@
+package app.prayer.prefs
+
+typealias UserSettings = app.quran.PrayerSettings

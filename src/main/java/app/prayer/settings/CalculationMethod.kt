@@ -1,0 +1,3 @@
+package app.prayer.settings
+
+typealias CalculationMethod = app.content.CalculationMethod

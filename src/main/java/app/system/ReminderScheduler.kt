@@ -1,0 +1,3 @@
+package app.system
+
+typealias ReminderScheduler = app.platform.ReminderScheduler

@@ -1,0 +1,13 @@
+package base;
+
+import android.content.Context;
+
+/** The app language applied to a context; see app.platform.ContextUtils.localize. */
+public final class ContextUtils {
+    private ContextUtils() {
+    }
+
+    public static Context localizedContext(Context context) {
+        return app.platform.ContextUtils.localize(context);
+    }
+}
