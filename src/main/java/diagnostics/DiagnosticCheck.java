@@ -32,6 +32,11 @@ public final class DiagnosticCheck {
         return new DiagnosticCheck(id, i, checkStatus, detail);
     }
 
+    /** copyWithStatus under the name the location, vibration and battery checks call it by. */
+    public static DiagnosticCheck withStatus(DiagnosticCheck diagnosticCheck, CheckStatus checkStatus, UiText detail) {
+        return copyWithStatus(diagnosticCheck, checkStatus, detail);
+    }
+
     public final boolean equals(Object obj) {
         if (this == obj) {
             return true;

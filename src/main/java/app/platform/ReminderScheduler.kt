@@ -85,6 +85,9 @@ class ReminderScheduler(context: Context, @JvmField val kind: Int) : UpdateInsta
         }
     }
 
+    /** reschedule under the name the settings actions call it by (after a method or per-prayer change). */
+    fun refresh() = reschedule()
+
     /**
      * The notification channel for one combination of sound, tone and vibration, created on first
      * use (a channel's sound and vibration can't change once it exists). Every tone plays the
