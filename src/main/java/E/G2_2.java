@@ -418,7 +418,7 @@ public final class G2_2 extends e3.i_2 implements d3.e_2 {
                         // The first argument is the stored jamaa entry for this prayer compared
                         // with Boolean.TRUE, so the looked-up value is never unboxed here.
                         o2_2.a(e3.h_2.a(((PrayerSettings) ((G.T0_2) second).getValue()).jamaaTimes.get(prayer.id), Boolean.TRUE),
-                                new A.y_2((PrayerViewModel) third, 14, prayer), null, false, null, null, composer, 0);
+                                new app.dua.ui.LambdaDispatcher((PrayerViewModel) third, 14, prayer), null, false, null, null, composer, 0);
                     }
                     return unit;
                 }
@@ -516,7 +516,7 @@ public final class G2_2 extends e3.i_2 implements d3.e_2 {
                         composer.r(false);
                     } else if (((UpdateUiState) updateState.getValue()).updateInfo != null) {
                         composer.R(1895710852);
-                        d0_2.i(new A.e0_2(viewModel, 11, (Context) third), null, false, null, null, null, null, ColorTokens.updateContent, composer,
+                        d0_2.i(new app.dua.ui.ActionLambda(viewModel, 11, (Context) third), null, false, null, null, null, null, ColorTokens.updateContent, composer,
                                 805306368, 510);
                         composer.r(false);
                     } else {

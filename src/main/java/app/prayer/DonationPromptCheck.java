@@ -4,7 +4,7 @@ import A.PreferenceStore;
 
 import G.MutableState;
 
-import Q2.PrayerViewModel;
+import app.prayer2.PrayerViewModel;
 
 import R2.Unit;
 

@@ -22,7 +22,7 @@ import O.ComposableLambdas;
 
 import P.Savers;
 
-import P2.AppSettingsAction;
+import app.prayer.ui.AppSettingsAction;
 
 import R2.Unit;
 

@@ -1,6 +1,6 @@
 package app.prayer;
 
-import A.ActionLambda;
+import app.dua.ui.ActionLambda;
 
 import E.Divider;
 import E.ListItem;
@@ -13,11 +13,11 @@ import G.State;
 import O.ComposableLambdas;
 
 import P2.SettingsSingletons;
-import P2.SettingsTextContent;
-import P2.StateListContent;
-import P2.StorageInfo;
+import app.prayer.ui.SettingsTextContent;
+import app.prayer.ui.StateListContent;
+import app.prayer.ui.StorageInfo;
 
-import Q2.PrayerViewModel;
+import app.prayer2.PrayerViewModel;
 
 import R2.Unit;
 

@@ -1033,8 +1033,8 @@ public abstract class PrayerHelpers {
         return null;
     }
 
-    public static final void HomeScreen(PrayerViewModel viewModel, L2.f_2 primaryNavigation, L2.f_2 secondaryNavigation,
-            L2.f_2 tertiaryNavigation, L2.f_2 settingsNavigation, G.o_2 composer, int changed) {
+    public static final void HomeScreen(PrayerViewModel viewModel, app.prayer.NavigateActionLambda primaryNavigation, app.prayer.NavigateActionLambda secondaryNavigation,
+            app.prayer.NavigateActionLambda tertiaryNavigation, app.prayer.NavigateActionLambda settingsNavigation, G.o_2 composer, int changed) {
         composer.S(-2080203593);
         Y_2 homeState = p_2.u(viewModel.homeState, composer);
         Y_2 displaySettings = p_2.u(viewModel.displaySettingsState, composer);
@@ -1306,7 +1306,7 @@ public abstract class PrayerHelpers {
      * Each of the seven dialog flags and each dialog's onDismiss is created only when composer.H()
      * returns the empty marker G.k_2.a, and is then stored with d0. Every flag starts as false.
      */
-    public static final void SettingsScreen(PrayerViewModel viewModel, L2.f_2 onBack, G.o_2 composer, int changed) {
+    public static final void SettingsScreen(PrayerViewModel viewModel, app.prayer.NavigateActionLambda onBack, G.o_2 composer, int changed) {
         T_2 policy = T_2.m;
         composer.S(1308380947);
         Y_2 settingsState = p_2.u(viewModel.settingsState, composer);

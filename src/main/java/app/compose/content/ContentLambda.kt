@@ -317,7 +317,7 @@ class ContentLambda : e3.i_2, d3.e_2 {
                         textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 65528
                     )
                     d0_2.i(
-                        A.e0_2(platformService, 1, stateHolder), null, false, null, null, null, null,
+                        app.dua.ui.ActionLambda(platformService, 1, stateHolder), null, false, null, null, null, null,
                         P2.d_2.a, composer, 805306368, 510
                     )
                     // stateHolder.value is read during this pass, so the action passed on is
@@ -334,7 +334,7 @@ class ContentLambda : e3.i_2, d3.e_2 {
                 (second as Number).toInt()
                 // As in case 5, second's value is ignored and a fixed G.p_2.P value is passed. The
                 // same holds for cases 13, 18, 22, 23, 24 and 27.
-                u2.a_2.b(primary as Q2.p_2, secondary as L2.f_2, composer, G.p_2.P(9))
+                u2.a_2.b(primary as app.prayer2.PrayerViewModel, secondary as app.prayer.NavigateActionLambda, composer, G.p_2.P(9))
                 unit
             }
             // The icon appears only when the a fields are equal by ==. Case 19 instead compares
@@ -355,7 +355,7 @@ class ContentLambda : e3.i_2, d3.e_2 {
                 } else {
                     u_2.b(
                         O.f_2.b(composer, -407188937, K0.e_2(primary as G.Y_2, 5)), null, null,
-                        O.f_2.b(composer, 128204578, A.h0_2(4, secondary as L2.f_2)), null,
+                        O.f_2.b(composer, 128204578, A.h0_2(4, secondary as app.prayer.NavigateActionLambda)), null,
                         d0_2.n((composer.k(V_2.a) as T_2).p, composer), composer, 3078, 86
                     )
                 }
@@ -387,8 +387,8 @@ class ContentLambda : e3.i_2, d3.e_2 {
                 val composer = first as G.o_2
                 if (((second as Number).toInt() and 0xb) == 2 && composer.z()) {
                     composer.M()
-                } else if (((primary as G.Y_2).value as Q2.q_2).d.length > 0) {
-                    d0_2.e(P2.o_2(secondary as Q2.p_2, 2), null, false, null, null, P2.h_2.d, composer, 196608, 30)
+                } else if (((primary as G.Y_2).value as app.prayer2.QuranUiState).searchQuery.length > 0) {
+                    d0_2.e(P2.o_2(secondary as app.prayer2.PrayerViewModel, 2), null, false, null, null, P2.h_2.d, composer, 196608, 30)
                 }
                 unit
             }
@@ -460,7 +460,7 @@ class ContentLambda : e3.i_2, d3.e_2 {
             18 -> {
                 val composer = first as G.o_2
                 (second as Number).toInt()
-                a.a_2.j(primary as Q2.p_2, secondary as L2.f_2, composer, G.p_2.P(9))
+                a.a_2.j(primary as app.prayer2.PrayerViewModel, secondary as app.prayer.NavigateActionLambda, composer, G.p_2.P(9))
                 unit
             }
             19 -> {
@@ -510,10 +510,10 @@ class ContentLambda : e3.i_2, d3.e_2 {
                     // closes it with composer.r(false) after it. This keeps the group count the
                     // same whether or not the condition held.
                     composer.R(-1840155106)
-                    if ((uiState.value as Q2.s_2).g) {
+                    if ((uiState.value as app.prayer2.UpdateUiState).isDownloading) {
                         W.r_2.e(composer, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 12f))
                         Q2_2.b(
-                            W.r_2.T(2131427849, arrayOf<Any?>((uiState.value as Q2.s_2).h), composer), null, 0L, 0L,
+                            W.r_2.T(2131427849, arrayOf<Any?>((uiState.value as app.prayer2.UpdateUiState).progressPercent), composer), null, 0L, 0L,
                             null, 0L, null, 0L, 0, false, 0, 0, (composer.k(typographyLocal) as S2_2).l, composer, 0, 0,
                             65534
                         )
@@ -534,7 +534,7 @@ class ContentLambda : e3.i_2, d3.e_2 {
                     composer.r(false)
                     composer.R(-1840136306)
                     // Only whether i is non-null matters here; its value is not used.
-                    if ((uiState.value as Q2.s_2).i != null) {
+                    if ((uiState.value as app.prayer2.UpdateUiState).downloadedApk != null) {
                         W.r_2.e(composer, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 12f))
                         Q2_2.b(
                             W.r_2.S(2131427852, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
@@ -543,7 +543,7 @@ class ContentLambda : e3.i_2, d3.e_2 {
                     }
                     composer.r(false)
                     composer.R(-1840125891)
-                    if ((uiState.value as Q2.s_2).j) {
+                    if ((uiState.value as app.prayer2.UpdateUiState).hasFailed) {
                         W.r_2.e(composer, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 12f))
                         val warning = W.r_2.S(2131427850, composer)
                         val warningStyle = (composer.k(typographyLocal) as S2_2).l

@@ -17,7 +17,7 @@ public final class ComposeEntryContent extends e3.i_2 implements d3.e_2 {
     public final Object third;
     public final Object fourth;
 
-    public ComposeEntryContent(T0_2 settingsState, Context context, Q2.p_2 viewModel, e.j_2 onAction) {
+    public ComposeEntryContent(T0_2 settingsState, Context context, app.prayer2.PrayerViewModel viewModel, e.j_2 onAction) {
         super(2);
         this.variant = 0;
         this.first = settingsState;
@@ -50,7 +50,7 @@ public final class ComposeEntryContent extends e3.i_2 implements d3.e_2 {
                     current.M();
                 } else {
                     o2_2.a(((C2.p_2) ((T0_2) this.first).getValue()).h, new F2.f_2(
-                                    (Context) this.second, (Q2.p_2) this.third, (e.j_2) this.fourth, 4),
+                                    (Context) this.second, (app.prayer2.PrayerViewModel) this.third, (e.j_2) this.fourth, 4),
                             null, false, null, null, current, 0);
                 }
                 unit = R2.k_2.a;
@@ -68,7 +68,7 @@ public final class ComposeEntryContent extends e3.i_2 implements d3.e_2 {
     }
 
     public final void showLabeledContent(G.o_2 composer, int changed) {
-        W0.c_2.f((o2.y_2) first, (String) second, (S.l_2) third, (A.y_2) fourth, composer, G.p_2.P(9));
+        W0.c_2.f((o2.y_2) first, (String) second, (S.l_2) third, (app.dua.ui.LambdaDispatcher) fourth, composer, G.p_2.P(9));
     }
 
     public final void showClickableContent(G.o_2 composer, int changed) {

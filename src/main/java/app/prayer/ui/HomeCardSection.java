@@ -22,11 +22,11 @@ public final class HomeCardSection extends e3.i_2 implements d3.f_2 {
     public final G.Y_2 avg;
     public final Context context;
     public final T0_2 uiState;
-    public final Q2.p_2 vm;
+    public final app.prayer2.PrayerViewModel vm;
     public final e.j_2 onAction;
 
     public HomeCardSection(G.Y_2 items, T0_2 title, G.Y_2 total, G.Y_2 avg,
-                    Context context, T0_2 uiState, Q2.p_2 vm, e.j_2 onAction, int variant) {
+                    Context context, T0_2 uiState, app.prayer2.PrayerViewModel vm, e.j_2 onAction, int variant) {
         // The 3 matches the three arguments that h takes.
         super(3);
         this.variant = variant;
@@ -136,8 +136,8 @@ public final class HomeCardSection extends e3.i_2 implements d3.f_2 {
         // The fourth row is clickable only while the a flag of uiState's value is false. Its
         // handler is rebuilt on every composition, unlike the three cached ones.
         S.l_2 fourthModifier = androidx.compose.foundation.a_2.d(S.i_2.a,
-                !((Q2.c_2) uiState.getValue()).a,
-                new L2.c_2(vm, onAction, context, 5), 6);
+                !((app.prayer2.LocationUiState) uiState.getValue()).isLocating,
+                new app.prayer.SettingsAction(vm, onAction, context, 5), 6);
         E.z0_2.a(PrayerText.fourthHeadline, fourthModifier, O.f_2.b(composer, -1227081486,
                         new StateTextContent(uiState, 5)),
                 null, O.f_2.b(composer, -1922460428,

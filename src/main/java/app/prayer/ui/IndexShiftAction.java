@@ -6,11 +6,11 @@ package app.prayer.ui;
  */
 public final class IndexShiftAction extends e3.i_2 implements d3.a_2 {
     public final int variant;
-    public final Q2.p_2 viewModel;
+    public final app.prayer2.PrayerViewModel viewModel;
     public final String key;
     public final int index;
 
-    public IndexShiftAction(Q2.p_2 viewModel, String key, int index, int variant) {
+    public IndexShiftAction(app.prayer2.PrayerViewModel viewModel, String key, int index, int variant) {
         super(0);
         this.variant = variant;
         this.viewModel = viewModel;

@@ -12,13 +12,13 @@ public final class LazyListContent extends e3.i_2 implements d3.c_2 {
     public final T0_2 listState;
     public final T0_2 settingsState;
     public final G.Y_2 selectionState;
-    public final Q2.p_2 viewModel;
-    public final L2.f_2 navigateAction;
+    public final app.prayer2.PrayerViewModel viewModel;
+    public final app.prayer.NavigateActionLambda navigateAction;
 
     public LazyListContent(List items, G.Y_2 headerState, G.Y_2 controlState,
                            G.Y_2 controlValueState, T0_2 listState, T0_2 settingsState,
-                           G.Y_2 selectionState, Q2.p_2 viewModel,
-                           L2.f_2 navigateAction) {
+                           G.Y_2 selectionState, app.prayer2.PrayerViewModel viewModel,
+                           app.prayer.NavigateActionLambda navigateAction) {
         super(1);
         this.items = items;
         this.headerState = headerState;

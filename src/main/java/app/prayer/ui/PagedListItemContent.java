@@ -14,13 +14,13 @@ public final class PagedListItemContent extends e3.i_2 implements d3.g_2 {
     public final T0_2 listState;
     public final T0_2 settingsState;
     public final G.Y_2 selectionState;
-    public final Q2.p_2 viewModel;
-    public final L2.f_2 navigateAction;
+    public final app.prayer2.PrayerViewModel viewModel;
+    public final app.prayer.NavigateActionLambda navigateAction;
 
     public PagedListItemContent(List items, T0_2 listState, T0_2 settingsState,
                                 G.Y_2 selectionState,
-                                Q2.p_2 viewModel,
-                                L2.f_2 navigateAction) {
+                                app.prayer2.PrayerViewModel viewModel,
+                                app.prayer.NavigateActionLambda navigateAction) {
         super(4);
         this.items = items;
         this.listState = listState;
@@ -56,7 +56,7 @@ public final class PagedListItemContent extends e3.i_2 implements d3.g_2 {
         // First entry of the list state that matches the item, or null.
         Object match = null;
         // This is a linear scan per row, so a full pass costs rows times state entries.
-        for (Object candidate : ((Q2.q_2) this.listState.getValue()).a) {
+        for (Object candidate : ((app.prayer2.QuranUiState) this.listState.getValue()).surahs) {
             if (((B2.q_2) candidate).a == item.d) {
                 match = candidate;
                 break;
@@ -67,8 +67,8 @@ public final class PagedListItemContent extends e3.i_2 implements d3.g_2 {
                 ((C2.p_2) this.settingsState.getValue()).m,
                 ((C2.p_2) this.settingsState.getValue()).n,
                 ((Set) this.selectionState.getValue()).contains(item.a),
-                new A.e0_2(viewModel, 3, item),
-                new L2.c_2(viewModel, item, navigateAction, 2), composer, 64);
+                new app.dua.ui.ActionLambda(viewModel, 3, item),
+                new app.prayer.SettingsAction(viewModel, item, navigateAction, 2), composer, 64);
         composer.r(false);
     }
 }

@@ -12,8 +12,8 @@ public final class ScreenPaddingContent extends e3.i_2 implements d3.f_2 {
     public final T0_2 listState;
     public final T0_2 settingsState;
     public final G.Y_2 selectionState;
-    public final Q2.p_2 viewModel;
-    public final L2.f_2 navigateAction;
+    public final app.prayer2.PrayerViewModel viewModel;
+    public final app.prayer.NavigateActionLambda navigateAction;
 
     /**
      * The listState and settingsState parameters are G.Y_2 but are stored in T0_2 fields, which
@@ -22,8 +22,8 @@ public final class ScreenPaddingContent extends e3.i_2 implements d3.f_2 {
     public ScreenPaddingContent(List items, G.Y_2 headerState, G.Y_2 controlState,
                                 G.Y_2 controlValueState, G.Y_2 listState,
                                 G.Y_2 settingsState, G.Y_2 selectionState,
-                                Q2.p_2 viewModel,
-                                L2.f_2 navigateAction) {
+                                app.prayer2.PrayerViewModel viewModel,
+                                app.prayer.NavigateActionLambda navigateAction) {
         super(3);
         this.items = items;
         this.headerState = headerState;

@@ -96,9 +96,9 @@ class WeatherScreenLambda : Lambda<Any?>, Function3<Any?, Any?, Any?, Any?> {
                     val fillMaxWidth: FillElement = androidx.compose.foundation.layout.c_2.a
                     val startArrangement = s.j_2.a
                     val spacing = s.g_2(8)
-                    val firstAction = state as L2.f_2
-                    val secondAction = context as L2.f_2
-                    val thirdAction = callback as L2.f_2
+                    val firstAction = state as app.prayer.NavigateActionLambda
+                    val secondAction = context as app.prayer.NavigateActionLambda
+                    val thirdAction = callback as app.prayer.NavigateActionLambda
                     // Typed as T0_2 but must hold a WeatherInfo, or the temperature cast fails.
                     val infoState: T0_2 = stateHolder as G.Y_2
                     // Row layout node
