@@ -59,4 +59,10 @@ public class x_2 {
     public static ui.ModifierElement w(S.l_2 modifier, Object onDraw) {
         return ui.ModifierElement.of(modifier, "drawBehind", null, null);
     }
+
+    /** App member merged here: whether the screens show in Arabic (Home's rows then leave out the Arabic name). */
+    public static boolean F(compose.Composer composer) {
+        android.content.Context context = (android.content.Context) composer.consume(o0.O_2.b);
+        return "ar".equals(context.getResources().getConfiguration().getLocales().get(0).getLanguage());
+    }
 }

@@ -7,7 +7,7 @@ import c0.ImageVector;
  * loaded.
  */
 public final class DhikrTab extends NavRoute {
-    public static final DhikrTab INSTANCE = new DhikrTab("dhikr", 2131427682, app.prayer3.PrayerHelpers.fingerprintIcon());
+    public static final DhikrTab INSTANCE = new DhikrTab("dhikr", 2131427682, (ImageVector) app.prayer3.PrayerHelpers.getFingerprintIcon());
 
     public DhikrTab(String str, int i, ImageVector imageVector) {
         super(str, i, imageVector);

@@ -52,7 +52,7 @@ public final class MainNavComposable extends Lambda implements Function4 {
                 int i = MainActivity.STABILITY;
                 // The four callbacks are NavigateActionLambda indexes 0 to 3: Qibla, Settings,
                 // Dhikr and About, in this order.
-                app.prayer3.PrayerHelpers.CountdownContent(mainActivity.getViewModel(), new NavigateActionLambda(navController, 0), new NavigateActionLambda(navController, 1), new NavigateActionLambda(navController, 2), new NavigateActionLambda(navController, 3), composer, 8);
+                app.prayer3.PrayerHelpers.HomeScreen(mainActivity.getViewModel(), new NavigateActionLambda(navController, 0), new NavigateActionLambda(navController, 1), new NavigateActionLambda(navController, 2), new NavigateActionLambda(navController, 3), composer, 8);
                 return unit;
             case 1:
                 AnimatedContentScope contentScope2 = (AnimatedContentScope) obj;

@@ -56,7 +56,7 @@ import app.content.City;
 import app.content.CityData;
 import app.content.LocationNames;
 import app.content.NextPrayerInfo;
-import app.content.PrayerEntry;
+import app.content.Prayer;
 import app.content.Reciter;
 import app.content.PrayerTimesResult;
 
@@ -874,8 +874,8 @@ public abstract class PrayerHelpers {
                     // as is.
                     for (Object item : allCities) {
                         City city = (City) item;
-                        if (!m3.e_2.S(LocationNames.cityName(city, context), (String) query.getValue(), true)
-                                && !m3.e_2.S(LocationNames.countryName(city, context), (String) query.getValue(), true)) {
+                        if (!m3.e_2.S(LocationNames.getCityName(city, context), (String) query.getValue(), true)
+                                && !m3.e_2.S(LocationNames.getCountryName(city, context), (String) query.getValue(), true)) {
                             continue;
                         }
                         list.add(item);
@@ -1062,10 +1062,10 @@ public abstract class PrayerHelpers {
         d0_2 now = (d0_2) nowValue;
         composer.r(false);
         p_2.d(composer, new CountdownTickerEffect(viewModel, now, null), R2.k_2.a);
-        NextPrayerInfo nextPrayer = ((HomeUiState) homeState.getValue()).nextPrayer;
+        NextPrayerInfo nextPrayer = ((HomeUiState) homeState.getValue()).nextPrayerInfo;
         // With no next prayer the difference is zero, and a time already past is clamped to zero,
         // so the text shows 00:00:00 and never a negative time.
-        long remaining = (nextPrayer != null ? nextPrayer.timeMillis : now.j()) - now.j();
+        long remaining = (nextPrayer != null ? nextPrayer.nextPrayerEpochMillis : now.j()) - now.j();
         if (remaining < 0L) {
             remaining = 0L;
         }
@@ -1088,7 +1088,7 @@ public abstract class PrayerHelpers {
                 countdown, primaryNavigation, secondaryNavigation, tertiaryNavigation, settingsNavigation, settingsState));
         v1_2.b(null, topBar, null, null, null, 0, 0L, 0L, null, content, composer, 805306416, 509);
         if ((Boolean) showCityPicker.getValue()) {
-            City city = ((HomeUiState) homeState.getValue()).city;
+            City city = ((HomeUiState) homeState.getValue()).selectedCity;
             CitySelectedHandler onSelect = new CitySelectedHandler(viewModel, showCityPicker, 1);
             composer.R(257491217);
             Object dismissValue = composer.H();
@@ -1115,7 +1115,7 @@ public abstract class PrayerHelpers {
         return (double) (value >>> 11) * 2048 + (value & 0x7ffL);
     }
 
-    public static final void PrayerTimeRow(PrayerEntry prayer, String time, boolean isNext, G.o_2 composer, int changed) {
+    public static final void PrayerRow(Prayer prayer, String time, boolean isNext, G.o_2 composer, int changed) {
         Integer zero = 0;
         composer.S(-1590626470);
         // prayer adds no bits of its own here, so the skip test passes only if the caller's
@@ -1174,7 +1174,7 @@ public abstract class PrayerHelpers {
                 A.m_2.n(innerKeyHash, composer, innerKeyHash, setKeyHash);
             }
             A.m_2.s(composer, innerContent, composer, zero, 2058660585);
-            String name = r_2.S(prayer.nameRes, composer);
+            String name = r_2.S(prayer.labelResId, composer);
             v0.v_2 nameStyle = v0.v_2.a(E.d0_2.l(composer).j, 0L, 0L, isNext ? m_2.n : m_2.k, null, 0L, 0L, null, 16777211);
             long nameColor;
             if (isNext) {
@@ -1187,7 +1187,7 @@ public abstract class PrayerHelpers {
             composer.r(false);
             Q2_2.b(name, null, nameColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, nameStyle, composer, 0, 0, 65530);
             r_2.e(composer, androidx.compose.foundation.layout.c_2.l(modifier, 8));
-            String nativeName = S2.x_2.F(composer) ? "" : prayer.nativeName;
+            String nativeName = S2.x_2.F(composer) ? "" : prayer.arabicName;
             v0.v_2 nativeNameStyle = E.d0_2.l(composer).k;
             Q2_2.b(nativeName, null, q_2.b(0.7F, E.d0_2.k(composer).s), 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     nativeNameStyle, composer, 0, 0, 65530);
@@ -1397,7 +1397,7 @@ public abstract class PrayerHelpers {
         composer.R(-446596532);
         if ((Boolean) showInfoDialog.getValue()) {
             AppInfo.Companion.getClass();
-            AppInfo info = A0.a_2.m(context);
+            app.content.Language info = app.locale.LanguageLoader.load(context);
             composer.R(-446593767);
             Object dismissValue = composer.H();
             if (dismissValue == empty) {
@@ -1777,4 +1777,35 @@ public abstract class PrayerHelpers {
     }
 
     public abstract P_2 decodeData(N1.a_2 inputBuffer, ByteBuffer buffer);
+
+    // Home, settings and qibla blocks
+    /** The Duas tab's icon, built once by DuaTab. */
+    public static c0.ImageVector cachedVolunteerActivismIcon;
+    /** The diagnostic checks' CheckCircle icon, built once by QiblaUiHelpers.ShowStatusItem. */
+    public static vector.ImageVector checkIcon;
+    /** The Qibla screen's top bar (its title). */
+    public static final Object verseTitleBlock = new E.p_2(15, null);
+
+    /**
+     * One row of the city picker: the city's and its country's names in the app language, a check mark on the city
+     * now chosen (currentCity gives it), and a click that hands the city to onSelect.
+     */
+    public static final void cityItem(City city, d3.c_2 onSelect, d3.a_2 currentCity, G.o_2 composer, int changed) {
+        composer.S(1470210345);
+        int dirty = changed | (composer.f(city) ? 4 : 2) | (composer.h(onSelect) ? 32 : 16);
+        if ((dirty & 0x5b) == 18 && composer.z()) {
+            composer.M();
+        } else {
+            Context context = (Context) composer.k(O_2.b);
+            S.l_2 modifier = androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.c_2.a, false,
+                    new K0.c_2(onSelect, city, null, null, 6), 7);
+            E.z0_2.a(O.f_2.b(composer, -1937811617, new E.p_2(21, LocationNames.getCityName(city, context))), modifier, null,
+                    O.f_2.b(composer, 1632766212, new E.p_2(21, LocationNames.getCountryName(city, context))), null,
+                    O.f_2.b(composer, -892117507, new E.C(city, 20, currentCity.d())), 0.0F, 0.0F, composer, 196614, 468);
+        }
+        o0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new G2_2(city, onSelect, currentCity, changed);
+        }
+    }
 }

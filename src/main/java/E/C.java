@@ -1,0 +1,84 @@
+package E;
+
+import app.calendar.HijriDate;
+import app.content.AsrMethod;
+import app.content.Language;
+import app.prayer.NavigateActionLambda;
+import app.prayer2.HomeUiState;
+import app.prayer2.PrayerViewModel;
+import app.prayer2.QuranUiState;
+
+/**
+ * Composable bodies of the Home, Quran search and settings screens, picked by kind: 10 the Home top bar (app name,
+ * Hijri date, about action), 12 the search field's clear button, 17 and 19 the check mark of the chosen Asr rule
+ * and language, 20 the city picker's check mark on the chosen city, 18 the settings screen's restart.
+ */
+public final class C extends e3.i_2 implements d3.e_2 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+    public final int changed;
+
+    public C(Object first, int kind, Object second) {
+        super(2);
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.changed = 0;
+    }
+
+    public C(Object first, Object second, int changed, int kind) {
+        super(2);
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object j(Object composerArg, Object changedArg) {
+        G.o_2 composer = (G.o_2) composerArg;
+        int flags = ((Number) changedArg).intValue();
+        R2.k_2 unit = R2.k_2.a;
+        if (kind == 18) {
+            app.prayer3.PrayerHelpers.SettingsScreen((PrayerViewModel) first, (NavigateActionLambda) second, composer, G.p_2.P(changed | 1));
+            return unit;
+        }
+        if ((flags & 0xb) == 2 && composer.z()) {
+            composer.M();
+            return unit;
+        }
+        switch (kind) {
+            case 10: {
+                G.T0_2 homeState = (G.Y_2) first;
+                HijriDate hijri = ((HomeUiState) homeState.getValue()).hijriDate;
+                O.a_2 title = O.f_2.b(composer, -1904127383, new p_2(16, hijri));
+                O.a_2 actions = O.f_2.b(composer, 1452871590, new p_2(17, second));
+                u_2.b(title, null, null, actions, null, d0_2.n(((T_2) composer.k(V_2.a)).p, composer), composer, 3078, 86);
+                return unit;
+            }
+            case 12: {
+                G.T0_2 uiState = (G.Y_2) first;
+                if (((QuranUiState) uiState.getValue()).searchQuery.length() > 0) {
+                    d0_2.e(new K0.c_2(second, null, null, null, 4), null, false, null, null, O.f_2.b(composer, 1229031052, new p_2(18, null)), composer, 196608, 30);
+                }
+                return unit;
+            }
+            case 17:
+                if (((C2.p_2) ((G.T0_2) second).getValue()).e == (AsrMethod) first) {
+                    o0_2.b(g0.c_2.w(), W.r_2.S(2131427737, composer), null, ((T_2) composer.k(V_2.a)).a, composer, 0, 4);
+                }
+                return unit;
+            case 20:
+                if (second != null && ((app.content.City) first).name.equals(((app.content.City) second).name)) {
+                    o0_2.b(g0.c_2.w(), W.r_2.S(2131427411, composer), null, ((T_2) composer.k(V_2.a)).a, composer, 0, 4);
+                }
+                return unit;
+            default:
+                if ((Language) first == (Language) second) {
+                    o0_2.b(g0.c_2.w(), W.r_2.S(2131427737, composer), null, ((T_2) composer.k(V_2.a)).a, composer, 0, 4);
+                }
+                return unit;
+        }
+    }
+}

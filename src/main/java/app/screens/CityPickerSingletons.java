@@ -1,0 +1,9 @@
+package app.screens;
+
+/** The city picker dialog's fixed title slot. */
+public final class CityPickerSingletons {
+    public static final O.a_2 title = new O.a_2(-1351236484, new SingletonContent(0), false);
+
+    private CityPickerSingletons() {
+    }
+}
