@@ -65,4 +65,12 @@ public class x_2 {
         android.content.Context context = (android.content.Context) composer.consume(o0.O_2.b);
         return "ar".equals(context.getResources().getConfiguration().getLocales().get(0).getLanguage());
     }
+
+    /** App member merged here: a message in the middle of the free space (an empty list, a load error). */
+    public static void j(String message, compose.Composer composer, int changed) {
+        ((G.o_2) composer).container("Box", androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.a, 24), (d3.e_2) (c, ch) -> {
+            E.Q2_2.b(message, null, ((E.T_2) ((G.o_2) composer).k(E.V_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
+            return R2.k_2.a;
+        });
+    }
 }

@@ -229,7 +229,7 @@ public final class G2_2 extends e3.i_2 implements d3.e_2 {
                         A.m_2.s(composer, innerRowMaterializer, composer, zero, 2058660585);
                         // The icon follows autoLocation. When it is false, ReciterUi's fallback
                         // icon is shown.
-                        c0.f_2 locationIcon = ((HomeUiState) homeState.getValue()).autoLocation ? g0.c_2.y() : ReciterUi.getFallbackIcon();
+                        c0.f_2 locationIcon = ((HomeUiState) homeState.getValue()).isUsingGps ? g0.c_2.y() : ReciterUi.getFallbackIcon();
                         String iconDescription = W.r_2.S(2131427572, composer);
                         G.U0_2 localColors = V_2.a;
                         long primaryColor = ((T_2) composer.k(localColors)).a;
@@ -255,8 +255,8 @@ public final class G2_2 extends e3.i_2 implements d3.e_2 {
                         A.m_2.s(composer, columnMaterializer, composer, zero, 2058660585);
                         // Shown as "<country>, <city>", with both names looked up from the same
                         // location and context.
-                        String locationName = LocationNames.getCountryName(((HomeUiState) homeState.getValue()).location, context) + ", "
-                                + LocationNames.getCityName(((HomeUiState) homeState.getValue()).location, context);
+                        String locationName = LocationNames.getCountryName(((HomeUiState) homeState.getValue()).selectedCity, context) + ", "
+                                + LocationNames.getCityName(((HomeUiState) homeState.getValue()).selectedCity, context);
                         G.U0_2 localTypography = T2_2.a;
                         Q2_2.b(locationName, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                 v0.v_2.a(((S2_2) composer.k(localTypography)).k, 0L, 0L, A0.m_2.m, null, 0L, 0L, null, 16777211), composer, 0, 0,
@@ -264,9 +264,9 @@ public final class G2_2 extends e3.i_2 implements d3.e_2 {
                         // Precedence is loading first, then automatic location still named "Ma
                         // position", then any automatic location, then the remaining case.
                         // Reordering the checks changes which text wins.
-                        String statusText = W.r_2.S(((LocationUiState) locationState.getValue()).loading ? 2131427586
-                                : ((HomeUiState) homeState.getValue()).autoLocation && e3.h_2.a(((HomeUiState) homeState.getValue()).location.name, "Ma position")
-                                ? 2131427582 : ((HomeUiState) homeState.getValue()).autoLocation ? 2131427587 : 2131427585, composer);
+                        String statusText = W.r_2.S(((LocationUiState) locationState.getValue()).isLocating ? 2131427586
+                                : ((HomeUiState) homeState.getValue()).isUsingGps && e3.h_2.a(((HomeUiState) homeState.getValue()).selectedCity.name, "Ma position")
+                                ? 2131427582 : ((HomeUiState) homeState.getValue()).isUsingGps ? 2131427587 : 2131427585, composer);
                         v0.v_2 statusStyle = ((S2_2) composer.k(localTypography)).o;
                         Q2_2.b(statusText, null, ((T_2) composer.k(localColors)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, statusStyle, composer, 0, 0,
                                 65530);
@@ -380,7 +380,7 @@ public final class G2_2 extends e3.i_2 implements d3.e_2 {
                         // With no surah, or no name for it, the surah number is shown instead. For
                         // example, startSurah 2 gives "2".
                         if (firstName == null) {
-                            firstName = String.valueOf(juz.startSurah);
+                            firstName = String.valueOf(juz.startSurahId);
                         }
                         Integer startVerse = juz.startVerse;
                         Surah lastSurah = (Surah) third;
@@ -393,7 +393,7 @@ public final class G2_2 extends e3.i_2 implements d3.e_2 {
                         // surah number, and end verse. For example, with no last surah and
                         // endSurah 5, the third argument is "5".
                         String rangeText = W.r_2.T(2131427721,
-                                new Object[]{firstName, startVerse, lastName == null ? String.valueOf(juz.endSurah) : lastName, juz.endVerse}, composer);
+                                new Object[]{firstName, startVerse, lastName == null ? String.valueOf(juz.endSurahId) : lastName, juz.endVerse}, composer);
                         v0.v_2 textStyle = ((S2_2) composer.k(T2_2.a)).l;
                         Q2_2.b(rangeText, null, ((T_2) composer.k(V_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0,
                                 65530);
@@ -417,7 +417,7 @@ public final class G2_2 extends e3.i_2 implements d3.e_2 {
                     } else {
                         // The first argument is the stored jamaa entry for this prayer compared
                         // with Boolean.TRUE, so the looked-up value is never unboxed here.
-                        o2_2.a(e3.h_2.a(((PrayerSettings) ((G.T0_2) second).getValue()).jamaaTimes.get(prayer.id), Boolean.TRUE),
+                        o2_2.a(e3.h_2.a(((PrayerSettings) ((G.T0_2) second).getValue()).jamaaTimes.get(prayer.key), Boolean.TRUE),
                                 new app.dua.ui.LambdaDispatcher((PrayerViewModel) third, 14, prayer), null, false, null, null, composer, 0);
                     }
                     return unit;
@@ -434,16 +434,16 @@ public final class G2_2 extends e3.i_2 implements d3.e_2 {
                         String message;
                         // Precedence is loading, then error, then progress, then the default text.
                         // Each branch opens and closes its own keyed group.
-                        if (((QuranUiState) quranState.getValue()).loading) {
+                        if (((QuranUiState) quranState.getValue()).isLoading) {
                             composer.R(611885196);
                             message = W.r_2.S(2131427806, composer);
                             composer.r(false);
-                        } else if (((QuranUiState) quranState.getValue()).error != null) {
+                        } else if (((QuranUiState) quranState.getValue()).translationMessage != null) {
                             // The group closes before resolve runs, and resolve uses the Context
                             // in first rather than the composer.
                             composer.R(611890566);
                             composer.r(false);
-                            UiText error = ((QuranUiState) quranState.getValue()).error;
+                            UiText error = ((QuranUiState) quranState.getValue()).translationMessage;
                             message = error.resolve((Context) first);
                         } else if (progress != null) {
                             composer.R(611893233);
@@ -511,10 +511,10 @@ public final class G2_2 extends e3.i_2 implements d3.e_2 {
                     G.T0_2 updateState = (G.Y_2) first;
                     if ((changed & 0xb) == 2 && composer.z()) {
                         composer.M();
-                    } else if (((UpdateUiState) updateState.getValue()).loading) {
+                    } else if (((UpdateUiState) updateState.getValue()).isDownloading) {
                         composer.R(1895708928);
                         composer.r(false);
-                    } else if (((UpdateUiState) updateState.getValue()).updateInfo != null) {
+                    } else if (((UpdateUiState) updateState.getValue()).downloadedApk != null) {
                         composer.R(1895710852);
                         d0_2.i(new app.dua.ui.ActionLambda(viewModel, 11, (Context) third), null, false, null, null, null, null, ColorTokens.updateContent, composer,
                                 805306368, 510);

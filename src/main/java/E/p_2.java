@@ -6,8 +6,9 @@ import com.sakinah.app.R;
 
 /**
  * Small composable slots picked by kind: 9 the Quran tabs, 13 an Asr rule's name, 14 the tanzil.net link button,
- * 15 the Qibla top bar, 16 and 17 the Home top bar's title and action, 18 the clear icon, 22 an icon; as a button's content
- * (three arguments), 20 a label from a string resource and 21 a label as given.
+ * 15 a top bar (the Qibla one unless a title is given), 16 and 17 the Home top bar's title and action, 18 the clear icon, 22 an icon, 24 an info
+ * row; otherwise a text: a string resource
+ * (20) or as given (21), also as a button's content (three arguments).
  */
 public final class p_2 extends e3.i_2 implements d3.e_2, d3.f_2 {
     public final int kind;
@@ -66,7 +67,7 @@ public final class p_2 extends e3.i_2 implements d3.e_2, d3.f_2 {
                         O.f_2.b(composer, -1617345873, new p_2(21, "tanzil.net")), composer, 805306368, 510);
                 return unit;
             case 15:
-                u_2.b(O.f_2.b(composer, 1890251003, new p_2(19, R.string.compass_title)), null, null, null, null,
+                u_2.b(O.f_2.b(composer, 1890251003, new p_2(19, value == null ? R.string.compass_title : value)), null, null, null, null,
                         d0_2.n(((T_2) composer.k(V_2.a)).p, composer), composer, 6, 94);
                 return unit;
             case 16: {
@@ -94,9 +95,17 @@ public final class p_2 extends e3.i_2 implements d3.e_2, d3.f_2 {
             case 22:
                 o0_2.b((c0.f_2) value, null, null, 0L, composer, 48, 12);
                 return unit;
+            case 24:
+                app.screens.ScreenLayout.row(composer, androidx.compose.foundation.layout.b_2.g(modifier, 16), s.j_2.a, S.a_2.n);
+                o0_2.b(S2.x_2.A(), null, null, ((T_2) composer.k(V_2.a)).a, composer, 48, 4);
+                W.r_2.e(composer, androidx.compose.foundation.layout.c_2.l(modifier, 12));
+                Q2_2.b(W.r_2.S(((Number) value).intValue(), composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                        ((S2_2) composer.k(T2_2.a)).m, composer, 0, 0, 65534);
+                app.screens.ScreenLayout.end(composer);
+                return unit;
             default:
-                Q2_2.b(W.r_2.S(((Number) value).intValue(), composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
-                        composer, 0, 0, 131070);
+                Q2_2.b(value instanceof Number ? W.r_2.S(((Number) value).intValue(), composer) : String.valueOf(value), null, 0L, 0L,
+                        null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 return unit;
         }
     }

@@ -110,7 +110,7 @@ public final class NavBarCardLambda extends Lambda implements Function3 {
                 Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
                 if ((changed3 & 81) != 16 || !composer3.getSkipping()) {
                     // This card row takes its supporting and trailing content from the same state.
-                    ListItem.listItem(SettingsSingletons.cardTitle, null, ComposableLambdas.create(composer3, 1821491529, new StorageInfo((Context) this.source, (State) this.state, 1)), null, ComposableLambdas.create(composer3, -994929973, new StateListContent(3, (State) this.state, (PrayerViewModel) this.controller)), null, 0.0f, 0.0f, composer3, 199686, 470);
+                    ListItem.listItem(SettingsSingletons.cardTitle, null, ComposableLambdas.create(composer3, 1821491529, new StorageInfo((Context) this.source, (G.T0_2) this.state, 1)), null, ComposableLambdas.create(composer3, -994929973, new StateListContent(3, (G.T0_2) this.state, (PrayerViewModel) this.controller)), null, 0.0f, 0.0f, composer3, 199686, 470);
 
                     return Unit.INSTANCE;
                 }

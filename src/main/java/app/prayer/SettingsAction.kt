@@ -101,7 +101,7 @@ class SettingsAction(
         2 -> {
             val prayerViewModel = target as PrayerViewModel
             val dua = param as Dua
-            prayerViewModel.setPrayerAdjustment(dua.surahId, dua.firstVerse)
+            prayerViewModel.setReminderMinutes(dua.surahId, dua.firstVerse)
             (holder as Function0<Unit>).invoke()
             Unit
         }
@@ -114,7 +114,7 @@ class SettingsAction(
             // updates the in-memory preferences at once even though the disk write is
             // asynchronous. Recompute runs after the reload.
             prayerViewModel.reloadSettings()
-            prayerViewModel.repository.recompute()
+            prayerViewModel.controller.refresh()
             (holder as MutableValue).value = false
             Unit
         }
@@ -125,7 +125,7 @@ class SettingsAction(
              (prefs.preferences as SharedPreferences).edit().putString("asr_juristic", method.key).apply()
              // This follows the same order as kind 3, for the Asr key.
              prayerViewModel.reloadSettings()
-             prayerViewModel.repository.recompute()
+             prayerViewModel.controller.refresh()
              (holder as MutableValue).value = false
              Unit
         }

@@ -5,13 +5,12 @@ import A.d0_2;
 
 import app.content.City;
 import app.content.Dua;
-import app.content.NamesMode;
-import app.content.Option;
-import app.content.Preference;
+import app.content.DuaTheme;
+import app.content.JuzInfo;
 import app.content.Verse;
 import app.prayer.ui.PreferenceChangeAction;
 import app.prayer.ui.VerseActionHandler;
-import app.prayer2.PrayerUiState;
+import app.prayer2.UpdateUiState;
 import app.prayer2.PrayerViewModel;
 import app.update.UpdateInstaller;
 
@@ -179,7 +178,7 @@ public final class ActionLambda extends e3.i_2 implements d3.a_2 {
             case 2: {
                 G.Y_2 expandedState = (G.Y_2) argument;
                 String str = (String) expandedState.getValue();
-                NamesMode namesMode = (NamesMode) target;
+                DuaTheme namesMode = (DuaTheme) target;
                 // Toggles the expanded state: the same name collapses it to null, and any other
                 // value selects this name.
                 expandedState.setValue(!e3.h_2.a(str, namesMode.name()) ? namesMode.name() : null);
@@ -187,7 +186,7 @@ public final class ActionLambda extends e3.i_2 implements d3.a_2 {
             }
             case 3: {
                 PrayerViewModel viewModel = (PrayerViewModel) target;
-                String id = ((Dua) argument).id;
+                String id = ((Dua) argument).duaId;
                 viewModel.getClass();
                 e3.h_2.f(id, "id");
                 PreferencesStore store = viewModel.preferences;
@@ -213,24 +212,24 @@ public final class ActionLambda extends e3.i_2 implements d3.a_2 {
             }
             case 5: {
                 PrayerViewModel viewModel = (PrayerViewModel) target;
-                Option option = (Option) argument;
-                viewModel.setOption(option.key, option.value);
+                JuzInfo option = (JuzInfo) argument;
+                viewModel.setOption(option.startSurahId, option.startVerse);
                 return unit;
             }
             case 6: {
-                ((VerseActionHandler) target).c(((Verse) argument).content);
+                ((VerseActionHandler) target).c(((Verse) argument).number);
                 return unit;
             }
             case 7: {
-                ((VerseActionHandler) target).c(((Verse) argument).content);
+                ((VerseActionHandler) target).c(((Verse) argument).number);
                 return unit;
             }
             case 8: {
-                ((VerseActionHandler) target).c(((Verse) argument).content);
+                ((VerseActionHandler) target).c(((Verse) argument).number);
                 return unit;
             }
             case 9: {
-                ((PreferenceChangeAction) target).c((Preference) argument);
+                ((PreferenceChangeAction) target).c(argument);
                 return unit;
             }
             case 10: {
@@ -244,7 +243,7 @@ public final class ActionLambda extends e3.i_2 implements d3.a_2 {
             case 11: {
                 PrayerViewModel viewModel = (PrayerViewModel) target;
                 UpdateInstaller installer = viewModel.installer;
-                File updateFile = ((PrayerUiState) viewModel.uiState.getValue()).updateFile;
+                File updateFile = ((UpdateUiState) viewModel.updateUiState.getValue()).downloadedApk;
                 // A null updateFile leaves intent null, so nothing is launched.
                 if (updateFile != null) {
                     Context context = (Context) installer.context;

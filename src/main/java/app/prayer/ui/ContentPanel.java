@@ -58,7 +58,7 @@ public final class ContentPanel extends e3.i_2 implements d3.f_2 {
             S.l_2 modifierPadding = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.c_2.b, paddingValues);
             // The same 16 feeds the horizontal inset call and s.g_2, so changing f changes both.
             float f = 16;
-            W0.c_2.c(androidx.compose.foundation.layout.b_2.i(modifierPadding, f, 0.0F, 2), null, null, new s.g_2(f), null, null, false, new SettingsListBuilder(this.$pageState, this.$sortState, this.$context, this.$items$delegate, this.$query, this.$onOpen, this.$onClose, this.$onSelect, this.$onRefresh, this.$settingsError$delegate), composer, 24576, 238);
+            W0.c_2.c(androidx.compose.foundation.layout.b_2.i(modifierPadding, f, 0.0F, 2), null, null, new s.g_2(f), null, null, false, new SettingsListBuilder((compose.MutableState) this.$pageState, (compose.MutableState) this.$sortState, this.$context, this.$items$delegate, this.$query, this.$onOpen, this.$onClose, this.$onSelect, this.$onRefresh, this.$settingsError$delegate), composer, 24576, 238);
             return;
         }
         composer.M();

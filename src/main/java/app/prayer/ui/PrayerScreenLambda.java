@@ -25,10 +25,10 @@ public final class PrayerScreenLambda extends e3.i_2 implements d3.f_2 {
     public final PrayerViewModel viewModel;
 
     public PrayerScreenLambda(int id, T0_2 state, PrayerViewModel viewModel) {
+        super(3);
         this.id = id;
         this.state = state;
         this.viewModel = viewModel;
-        super(3);
     }
 
     @Override
@@ -75,7 +75,7 @@ public final class PrayerScreenLambda extends e3.i_2 implements d3.f_2 {
                         // The state is read through getValue() during composition, so this body
                         // reads the current UpdateUiState each time it runs.
                         T0_2 uiState = state;
-                        boolean available = ((UpdateUiState) uiState.getValue()).available;
+                        boolean available = ((UpdateUiState) uiState.getValue()).canSelfUpdate;
                         PrayerViewModel viewModel = this.viewModel;
                         // When no update is available, neither the item nor the divider after it
                         // is emitted.
@@ -89,8 +89,8 @@ public final class PrayerScreenLambda extends e3.i_2 implements d3.f_2 {
                         // The row is clickable only while an update is available and not already
                         // in progress. This stops a second start while one is running.
                         S.l_2 clickableModifier = androidx.compose.foundation.a_2.d(modifier,
-                                ((UpdateUiState) uiState.getValue()).available
-                                        && !((UpdateUiState) uiState.getValue()).inProgress,
+                                ((UpdateUiState) uiState.getValue()).canSelfUpdate
+                                        && !((UpdateUiState) uiState.getValue()).isChecking,
                                 new ViewModelActionLambda(viewModel, 7), 6);
                         E.z0_2.a(PrayerScreenSingletons.clickableItemHeadline, clickableModifier,
                                 O.f_2.b(composer, 1544818240, new StateContentLambda(uiState, 2)), null, null, null,
