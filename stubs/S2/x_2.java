@@ -59,4 +59,39 @@ public class x_2 {
     public static ui.ModifierElement w(S.l_2 modifier, Object onDraw) {
         return ui.ModifierElement.of(modifier, "drawBehind", null, null);
     }
+
+    /**
+     * The Quran tab's message in place of a list (load failure, no bookmarks): the text centred in
+     * the remaining space.
+     */
+    public static void j(String message, G.o_2 composer, int changed) {
+        composer.S(-1254170226);
+        int dirty = changed | (composer.f(message) ? 4 : 2);
+        if ((dirty & 0xb) == 2 && composer.z()) {
+            composer.M();
+        } else {
+            composer.R(733328855);
+            l0.G_2 boxPolicy = s.o_2.c(S.a_2.k, false, composer);
+            composer.R(-1323940314);
+            int keyHash = composer.P;
+            G.j0_2 locals = composer.n();
+            O.a_2 materializer = l0.W_2.h(androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.b, 24));
+            composer.U();
+            if (composer.O_3) {
+                composer.m(n0.j_2.b);
+            } else {
+                composer.g0();
+            }
+            G.p_2.N(composer, n0.j_2.f, boxPolicy);
+            G.p_2.N(composer, n0.j_2.e, locals);
+            if (composer.O_3 || !e3.h_2.a(composer.H(), keyHash)) {
+                A.m_2.n(keyHash, composer, keyHash, n0.j_2.g);
+            }
+            A.m_2.s(composer, materializer, composer, 0, 2058660585);
+            E.Q2_2.b(message, null, E.d0_2.k(composer).s, 0L, null, 0L, new G0.g_2(3), 0L, 0, false, 0, 0, E.d0_2.l(composer).k, composer,
+                    dirty & 0xe, 0, 65274);
+            A.m_2.t(composer, false, true, false, false);
+        }
+        composer.t();
+    }
 }

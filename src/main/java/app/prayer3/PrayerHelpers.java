@@ -1777,4 +1777,20 @@ public abstract class PrayerHelpers {
     }
 
     public abstract P_2 decodeData(N1.a_2 inputBuffer, ByteBuffer buffer);
+
+    // Quran reader blocks
+    public static final app.prayer.ui.ReaderBlock headerBlock = new app.prayer.ui.ReaderBlock(app.prayer.ui.ReaderBlock.QURAN_TITLE);
+    public static final app.prayer.ui.ReaderBlock headerSubtitleBlock = new app.prayer.ui.ReaderBlock(app.prayer.ui.ReaderBlock.BASMALA);
+    public static final app.prayer.ui.ReaderBlock favoriteButtonBlock = new app.prayer.ui.ReaderBlock(app.prayer.ui.ReaderBlock.FAVORITE_ICON);
+    public static final app.prayer.ui.ReaderBlock playButtonBlock = new app.prayer.ui.ReaderBlock(app.prayer.ui.ReaderBlock.PLAY_ICON);
+    public static final app.prayer.ui.ReaderBlock shareButtonBlock = new app.prayer.ui.ReaderBlock(app.prayer.ui.ReaderBlock.SEARCH_ICON);
+    public static final app.prayer.ui.ReaderBlock bookmarkButtonBlock = new app.prayer.ui.ReaderBlock(app.prayer.ui.ReaderBlock.NOT_FAVORITE_ICON);
+    public static final app.prayer.ui.ReaderBlock actionRowBlock = new app.prayer.ui.ReaderBlock(app.prayer.ui.ReaderBlock.CLOSE_SEARCH_ICON);
+    public static final app.prayer.ui.ReaderBlock verseTextBlock = new app.prayer.ui.ReaderBlock(app.prayer.ui.ReaderBlock.STOP_ICON);
+    public static final app.prayer.ui.ReaderBlock translationBlock = new app.prayer.ui.ReaderBlock(app.prayer.ui.ReaderBlock.TRANSLATION_TITLE);
+    public static final app.prayer.ui.ReaderBlock errorBlock = new app.prayer.ui.ReaderBlock(app.prayer.ui.ReaderBlock.LOAD_ERROR);
+    public static final app.prayer.ui.ReaderBlock emptyStateBlock = new app.prayer.ui.ReaderBlock(app.prayer.ui.ReaderBlock.NO_BOOKMARKS);
+    public static final app.prayer.ui.ReaderBlock surahTitleBlock = new app.prayer.ui.ReaderBlock(app.prayer.ui.ReaderBlock.COMPASS_TITLE);
+    public static final app.prayer.ui.ReaderBlock verseTitleBlock = new app.prayer.ui.ReaderBlock(app.prayer.ui.ReaderBlock.COMPASS_TOP_BAR);
+    public static final app.prayer.ui.ReaderBlock playerBlock = new app.prayer.ui.ReaderBlock(app.prayer.ui.ReaderBlock.PAUSE_ICON);
 }

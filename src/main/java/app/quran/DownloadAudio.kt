@@ -1,7 +1,7 @@
 package app.quran
 
+import app.audio.AudioFileFinder
 import app.content.Surah
-import app.content.Verse
 import app.dua.ui.CheckpointRecord
 import app.prayer.ui.ScreenLambda
 import java.io.File
@@ -14,18 +14,21 @@ import kotlinx.coroutines.ensureActive
 class DownloadAudio(
     private val dir: CheckpointRecord,
     private val surah: Surah,
-    private val ayahs: List<Verse>,
+    private val surahs: List<Surah>,
     private val progress: ScreenLambda
 ) {
     suspend fun download(scope: CoroutineScope) {
         (dir.file as File).mkdirs()
-        val list = AudioFileFinder.find(surah, ayahs, 1)
+        val list = AudioFileFinder.find(surah, surahs, 1)
+        // The audio host is a setting: the stored "audio_base_url", else the bundled address.
+        val baseUrl = dir.preferences.getString("audio_base_url", null)
+            ?: progress.viewModel.getApplication<android.app.Application>().getString(com.sakinah.app.R.string.audio_base_url)
         list.forEachIndexed { i, verse ->
             scope.ensureActive()
-            val target = File(dir.file as File, "${verse.number}.mp3")
+            val target = File(dir.file as File, "${verse.fileName}.mp3")
             // Existing files are skipped, so a rerun resumes, and progress still counts them.
             if (!target.exists()) {
-                val url = "https://cdn.islamic.network/quran/audio/64/ar.alafasy/${verse.number}.mp3"
+                val url = "$baseUrl/${verse.fileName}.mp3"
                 // The download goes to a ".part" sibling and is renamed only after all checks
                 // pass, so an interrupted file never looks complete.
                 val tmp = File(target.parentFile, "${target.name}.part")

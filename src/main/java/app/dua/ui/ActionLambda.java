@@ -6,7 +6,6 @@ import A.d0_2;
 import app.content.City;
 import app.content.Dua;
 import app.content.NamesMode;
-import app.content.Option;
 import app.content.Preference;
 import app.content.Verse;
 import app.prayer.ui.PreferenceChangeAction;
@@ -213,8 +212,9 @@ public final class ActionLambda extends e3.i_2 implements d3.a_2 {
             }
             case 5: {
                 PrayerViewModel viewModel = (PrayerViewModel) target;
-                Option option = (Option) argument;
-                viewModel.setOption(option.key, option.value);
+                // A juz opens at its first surah and verse.
+                app.content.JuzInfo juz = (app.content.JuzInfo) argument;
+                viewModel.setOption(juz.startSurahId, juz.startVerse);
                 return unit;
             }
             case 6: {

@@ -56,7 +56,7 @@ public final class CityListLambda extends i_2 implements c_2 {
                 h_2.f(scope, "$this$LazyColumn");
                 // The juz list comes from the static JUZ_RANGES, not from state; state is passed
                 // on only so each row can look up its surahs.
-                final List juzRanges = TranslationRepository.JUZ_RANGES;
+                final List juzRanges = TranslationRepository.juzList;
                 final int size = juzRanges.size();
                 final ItemContentType contentType = new ItemContentType(8, juzRanges);
                 final CityListItemsContent cityListItemsContent = new CityListItemsContent(juzRanges, this.state, this.viewModel, 2);

@@ -51,22 +51,22 @@ public final class PagedListItemContent extends e3.i_2 implements d3.g_2 {
         }
         // index must lie within items. If the list is shorter than the count given to the lazy
         // scope, this throws IndexOutOfBoundsException.
-        B2.h_2 item = (B2.h_2) this.items.get(index);
+        app.content.Dua item = (app.content.Dua) this.items.get(index);
         composer.R(-131546774);
         // First entry of the list state that matches the item, or null.
         Object match = null;
         // This is a linear scan per row, so a full pass costs rows times state entries.
         for (Object candidate : ((app.prayer2.QuranUiState) this.listState.getValue()).surahs) {
-            if (((B2.q_2) candidate).a == item.d) {
+            if (((app.content.Surah) candidate).id == item.surahId) {
                 match = candidate;
                 break;
             }
         }
         // Selection is looked up by item.a, while the list-state match above uses item.d.
-        u2.a_2.f(item, (B2.q_2) match,
+        u2.a_2.f(item, (app.content.Surah) match,
                 ((C2.p_2) this.settingsState.getValue()).m,
                 ((C2.p_2) this.settingsState.getValue()).n,
-                ((Set) this.selectionState.getValue()).contains(item.a),
+                ((Set) this.selectionState.getValue()).contains(item.duaId),
                 new app.dua.ui.ActionLambda(viewModel, 3, item),
                 new app.prayer.SettingsAction(viewModel, item, navigateAction, 2), composer, 64);
         composer.r(false);

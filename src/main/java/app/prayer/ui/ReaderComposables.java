@@ -1,5 +1,6 @@
 package app.prayer.ui;
 
+import app.prayer3.PrayerHelpers;
 import composable.ComposableLambda;
 
 /**

@@ -13,14 +13,14 @@ import app.playback.PlaybackController;
 import app.prayer2.PrayerViewModel;
 import app.prayer2.QuranUiState;
 import app.prayer2.RecitationUiState;
-import app.quran.QuranRepository;
+import app.quran.TranslationRepository;
 import base.ContextUtils;
 import collect.FrozenList;
 import collect.FrozenMap;
 import collect.FrozenMaps;
 import core.SearchResult;
 import core.Unit;
-import flow.MutableState;
+import q3.F_2;
 import function.Function1;
 import helpers.PlaylistCommand;
 import lang.LazyIntBase;
@@ -67,7 +67,7 @@ public final class VerseActionHandler extends LazyIntBase implements Function1 {
                 // Toggle the verse in the favorites set
                 int verseNumber = ((Number) p1).intValue();
                 int surahId = surah.id;
-                QuranRepository quranRepository = viewModel.repository;
+                TranslationRepository quranRepository = viewModel.repository;
                 SharedPreferences prefs = quranRepository.prefs;
                 // The set returned by SharedPreferences must not be modified, so it is copied into
                 // a new mutable set before toggling.
@@ -89,9 +89,9 @@ public final class VerseActionHandler extends LazyIntBase implements Function1 {
                 // apply() writes asynchronously. The UI state is then refreshed from the
                 // repository's favorites in the same call.
                 prefs.edit().putStringSet("favorites", arrayList).apply();
-                MutableState mutableState = viewModel.mutableUiState;
+                F_2 mutableState = viewModel.mutableUiState;
                 mutableState.setValue(null,
-                        QuranUiState.copy((QuranUiState) mutableState.getValue(), null, false, false, null, null, null, null, null, quranRepository.getFavorites(),
+                        QuranUiState.copy((QuranUiState) mutableState.getValue(), null, false, false, null, null, null, null, null, quranRepository.getFavoriteVerses(),
                         null, false, null, 0x1DFF));
                 return result;
             }
@@ -103,7 +103,7 @@ public final class VerseActionHandler extends LazyIntBase implements Function1 {
                 // saved together.
                 viewModel.repository.prefs.edit().putInt("last_read_surah", surahId).putInt("last_read_verse", verseNumber)
                         .putLong("last_read_time", System.currentTimeMillis()).apply();
-                MutableState mutableState = viewModel.mutableUiState;
+                F_2 mutableState = viewModel.mutableUiState;
                 QuranUiState quranUiState = (QuranUiState) mutableState.getValue();
                 Integer surahKey = surahId;
                 Integer verseKey = verseNumber;

@@ -146,7 +146,7 @@ public final class VerseListItem extends LazyIntBase implements Function2 {
                     }
                     ComposeHelpers.invokeBoxedContent(composer, materialize, composer, zero, 2058660585);
                     RecitationUiState uiState = this.uiState;
-                    Integer playingSurahId = uiState.playingSurahId;
+                    Integer playingSurahId = uiState.downloadingSurahId;
                     Surah verse = this.verse;
                     int surahId = verse.id;
                     RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
@@ -163,7 +163,7 @@ public final class VerseListItem extends LazyIntBase implements Function2 {
                             composer.startGroup(826084645);
                             // The download button is enabled only while no surah is playing at
                             // all.
-                            boolean enabled = uiState.playingSurahId == null;
+                            boolean enabled = uiState.downloadingSurahId == null;
                             FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
                             ComposableLambda content = ReaderLambdas.bottomBarLambda;
                             ReaderActions.filledButton(trailing, fillMaxWidth, enabled, null, null, null, null, null, content, composer, 805306416, 504);
@@ -195,7 +195,7 @@ public final class VerseListItem extends LazyIntBase implements Function2 {
                                     ComposeHelpers.setCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                                 }
                                 ComposeHelpers.invokeBoxedContent(composer, rowContent, composer, zero, 2058660585);
-                                String label = Widgets.formattedStringResource(2131427743, new Object[]{progress, verse.verseCount}, composer);
+                                String label = Widgets.formattedStringResource(2131427743, new Object[]{progress, verse.versesCount}, composer);
                                 TextStyle style = TextStyle.copy(((ReaderStyles) composer.consume(ReaderStyleLocals.localStyles)).subtitleStyle, 0L, 0L, FontWeights.bold, null, 0L, 0L, null,
                                         16777211);
                                 // The label takes the remaining row width, so the two icon buttons
@@ -261,9 +261,9 @@ public final class VerseListItem extends LazyIntBase implements Function2 {
                             ComposeHelpers.setCompositeKeyHash(innerKeyHash, composer, innerKeyHash, setKeyHash);
                         }
                         ComposeHelpers.invokeBoxedContent(composer, innerContent, composer, zero, 2058660585);
-                        // The progress text formats progressDone and progressTotal; 4 and 10 fill
+                        // The progress text formats downloadedFiles and totalFiles; 4 and 10 fill
                         // the two arguments in that order.
-                        PrayerText.Text(Widgets.formattedStringResource(2131427718, new Object[]{uiState.progressDone, uiState.progressTotal}, composer), null, 0L, 0L, null, 0L, null, 0L, 0,
+                        PrayerText.Text(Widgets.formattedStringResource(2131427718, new Object[]{uiState.downloadedFiles, uiState.totalFiles}, composer), null, 0L, 0L, null, 0L, null, 0L, 0,
                                 false, 0, 0, ((ReaderStyles) composer.consume(ReaderStyleLocals.localStyles)).bodyStyle, composer, 0, 0, 65534);
                         // A 4-unit spacer separates the text from the progress indicator.
                         Widgets.spacer(composer, androidx.compose.foundation.layout.c_2.c(companion, 4));
@@ -281,15 +281,15 @@ public final class VerseListItem extends LazyIntBase implements Function2 {
                         currentMode = mode;
                     }
                     String status;
-                    // Loading takes priority over any status message from the state. When not
-                    // loading and statusMessageRes is null, no status line is drawn.
-                    if (currentMode.isLoading) {
+                    // A playback failure takes priority over any status message from the state. When
+                    // playback has not failed and message is null, no status line is drawn.
+                    if (currentMode.hasError) {
                         composer.startGroup(1412187608);
                         status = Widgets.stringResource(2131427729, composer);
                         composer.endGroup(false);
                     } else {
                         composer.startGroup(828231581);
-                        Number statusRes = currentState.statusMessageRes;
+                        Number statusRes = currentState.message;
                         status = statusRes == null ? null : Widgets.stringResource(statusRes.intValue(), composer);
                         composer.endGroup(false);
                     }

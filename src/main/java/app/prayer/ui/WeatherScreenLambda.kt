@@ -191,14 +191,14 @@ class WeatherScreenLambda : Lambda<Any?>, Function3<Any?, Any?, Any?, Any?> {
                             androidx.compose.foundation.layout.c_2.a, 16, 8
                         )
                         b1_2.a(
-                            query, SearchQueryChange(viewModel, 0), fieldModifier, false, null,
+                            query, PreferenceChangeAction(viewModel, 0), fieldModifier, false, null,
                             SearchFieldContent.label, SearchFieldContent.placeholder,
-                            O.f_2.b(composer, -1505967058, E.C(uiState, 12, viewModel)), null, null, null, true, 0, 0,
+                            O.f_2.b(composer, -1505967058, app.compose.content.ContentLambda(uiState, 12, viewModel)), null, null, null, true, 0, 0,
                             null, null, null, composer, 918552960, 8256632
                         )
                     }
                     composer.r(false)
-                    val lastRead: Pair<*, *>? = (uiState.value as QuranUiState).lastRead
+                    val lastRead: Pair<*, *>? = (uiState.value as QuranUiState).lastRead?.toPair()
                     composer.R(1722576110)
                     // A null lastRead draws no card, but the groups opened before and after still
                     // close at the r(false) calls that follow.
@@ -207,7 +207,7 @@ class WeatherScreenLambda : Lambda<Any?>, Function3<Any?, Any?, Any?, Any?> {
                         val ayahNumber = (lastRead.second as Number).toInt()
                         // If surahNumber matches no loaded surah, including while the list is
                         // still empty, no card is drawn.
-                        val surah: Surah? = (uiState.value as QuranUiState).surahs.firstOrNull { it.number == surahNumber }
+                        val surah: Surah? = (uiState.value as QuranUiState).surahs.firstOrNull { (it as Surah).id == surahNumber } as Surah?
                         composer.R(1722579940)
                         // "Continue reading" card, hidden while searching
                         if (surah != null && !(searchActive.value as Boolean)) {
@@ -217,7 +217,7 @@ class WeatherScreenLambda : Lambda<Any?>, Function3<Any?, Any?, Any?, Any?> {
                                 androidx.compose.foundation.layout.c_2.a, 16, 6
                             )
                             e2_2.b(
-                                ResumeReadingClick(viewModel, surahNumber, ayahNumber), cardModifier, false, shape,
+                                RowUpdateAction(viewModel, surahNumber, ayahNumber), cardModifier, false, shape,
                                 containerColor, 0L, 0.0f, 0.0f, null, null,
                                 O.f_2.b(composer, 1974411777, t2(ayahNumber, 2, surah)), composer, 48, 996
                             )
@@ -241,7 +241,7 @@ class WeatherScreenLambda : Lambda<Any?>, Function3<Any?, Any?, Any?, Any?> {
                         )
                         W0.c_2.c(
                             androidx.compose.foundation.layout.c_2.b, null, null, null, null, null, false,
-                            SurahListContent(uiState, viewModel, 2), composer, 6, 254
+                            CityListLambda(uiState, viewModel, 2), composer, 6, 254
                         )
                         composer.r(false)
                     } else {
@@ -280,17 +280,17 @@ class WeatherScreenLambda : Lambda<Any?>, Function3<Any?, Any?, Any?, Any?> {
                             l1_2.a(null, 0L, 0.0f, 0L, 0, composer, 0, 31)
                             A.m_2.t(composer, false, true, false, false)
                             composer.r(false)
-                        } else if ((uiState.value as QuranUiState).hasError) {
+                        } else if ((uiState.value as QuranUiState).loadFailed) {
                             composer.R(1866171620)
                             S2.x_2.j(W.r_2.S(2131427722, composer), composer, 0)
                             composer.r(false)
                         } else if (selectedTab.j() == 2) {
                             composer.R(1866370361)
-                            val bookmarks = (uiState.value as QuranUiState).bookmarks
-                            // Both selectors are handed in order, SortKeys.primary then
-                            // SortKeys.secondary, and the list is built from the result of
+                            val bookmarks = (uiState.value as QuranUiState).favorites
+                            // Both selectors are handed in order, the surah key then
+                            // the verse key, and the list is built from the result of
                             // S2.k_2.e0.
-                            val selectors = arrayOf<Function1<*, *>>(SortKeys.primary, SortKeys.secondary)
+                            val selectors = arrayOf<Function1<*, *>>(SortKeySelector.secondaryKey, SortKeySelector.tertiaryKey)
                             val list = S2.k_2.e0(bookmarks, U2.a_2(0, selectors))
                             // An empty result shows message 2131427719 instead of an empty list.
                             if (list.isEmpty()) {
@@ -310,14 +310,14 @@ class WeatherScreenLambda : Lambda<Any?>, Function3<Any?, Any?, Any?, Any?> {
                             composer.R(1868557194)
                             W0.c_2.c(
                                 androidx.compose.foundation.layout.c_2.b, null, null, null, null, null, false,
-                                SurahListContent(uiState, viewModel, 3), composer, 6, 254
+                                CityListLambda(uiState, viewModel, 3), composer, 6, 254
                             )
                             composer.r(false)
                         } else {
                             composer.R(1869169661)
                             W0.c_2.c(
                                 androidx.compose.foundation.layout.c_2.b, null, null, null, null, null, false,
-                                SurahListContent(uiState, viewModel, 4), composer, 6, 254
+                                CityListLambda(uiState, viewModel, 4), composer, 6, 254
                             )
                             composer.r(false)
                         }

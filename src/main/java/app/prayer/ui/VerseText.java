@@ -1,0 +1,97 @@
+package app.prayer.ui;
+
+import app.content.Surah;
+import app.content.Verse;
+import app.quran.QuranUi;
+
+/**
+ * Texts of the Quran list rows; kind picks what item is and what is shown. 0 and 1: a verse of the
+ * search results or the bookmarks, its Arabic text over its translation. 2: a surah's number and
+ * name. 3: where the surah was revealed and its verse count. 4: the reader's title. 5: the surah's
+ * Arabic name.
+ */
+public final class VerseText extends e3.i_2 implements d3.e_2 {
+    public final int kind;
+    public final Object item;
+
+    public VerseText(Object item, int kind) {
+        super(2);
+        this.kind = kind;
+        this.item = item;
+    }
+
+    @Override
+    public final Object j(Object composerArg, Object changedArg) {
+        G.o_2 composer = (G.o_2) composerArg;
+        if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.z()) {
+            composer.M();
+            return R2.k_2.a;
+        }
+        E.S2_2 typography = E.d0_2.l(composer);
+        switch (kind) {
+            case 0:
+            case 1: {
+                Verse verse = (Verse) item;
+                composer.R(-483455358);
+                l0.G_2 columnPolicy = s.r_2.a(s.j_2.c, S.a_2.o, composer);
+                composer.R(-1323940314);
+                int columnHash = composer.P;
+                G.j0_2 columnLocals = composer.n();
+                n0.k_2.d.getClass();
+                n0.i_2 constructor = n0.j_2.b;
+                O.a_2 columnMaterializer = l0.W_2.h(S.i_2.a);
+                composer.U();
+                if (composer.O_3) {
+                    composer.m(constructor);
+                } else {
+                    composer.g0();
+                }
+                G.p_2.N(composer, n0.j_2.f, columnPolicy);
+                G.p_2.N(composer, n0.j_2.e, columnLocals);
+                n0.h_2 setHash = n0.j_2.g;
+                if (composer.O_3 || !e3.h_2.a(composer.H(), columnHash)) {
+                    A.m_2.n(columnHash, composer, columnHash, setHash);
+                }
+                A.m_2.o(0, columnMaterializer, new G.A0_2(composer), composer, 2058660585);
+                E.Q2_2.b(verse.arabic, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, typography.j, composer, 0, 0, 65534);
+                // A verse without a translation shows its Arabic text alone.
+                composer.R(1311598871);
+                if (!verse.translationFr.isEmpty()) {
+                    E.Q2_2.b(verse.translationFr, null, E.d0_2.k(composer).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, typography.l, composer, 0, 0,
+                            65530);
+                }
+                composer.r(false);
+                A.m_2.t(composer, false, true, false, false);
+                break;
+            }
+            case 2: {
+                Surah surah = (Surah) item;
+                String name = QuranUi.surahName(surah, composer);
+                E.Q2_2.b(name == null ? String.valueOf(surah.id) : surah.id + ". " + name, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                        typography.h, composer, 0, 0, 65534);
+                break;
+            }
+            case 3: {
+                Surah surah = (Surah) item;
+                // The place is named by the city of the revelation: Medina for "madinah", Mecca otherwise.
+                String place = W.r_2.S("madinah".equals(surah.revelationPlace) ? 2131427399 : 2131427400, composer);
+                E.Q2_2.b(W.r_2.T(R.string.quran_surah_summary, new Object[]{place, surah.versesCount}, composer), null, E.d0_2.k(composer).s, 0L,
+                        null, 0L, null, 0L, 0, false, 0, 0, typography.l, composer, 0, 0, 65530);
+                break;
+            }
+            case 4: {
+                Surah surah = (Surah) item;
+                String name = QuranUi.surahName(surah, composer);
+                E.Q2_2.b(name == null ? String.valueOf(surah.id) : name, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, typography.h, composer, 0,
+                        0, 65534);
+                break;
+            }
+            default: {
+                Surah surah = (Surah) item;
+                E.Q2_2.b(surah.nameArabic, null, E.d0_2.k(composer).a, 0L, null, 0L, null, 0L, 0, false, 0, 0, typography.h, composer, 0, 0, 65530);
+                break;
+            }
+        }
+        return R2.k_2.a;
+    }
+}
