@@ -114,10 +114,10 @@ public final class QuranScreens {
     /**
      * A surah's reader. The top bar (ContentLambda 14) has the title and the back button; the bottom
      * bar is the recitation card (VerseListItem 1: download, progress and stop, listen, pause or
-     * resume and stop); the content is the verse list (ReaderContent). On entering, or when the target
-     * changes, RefreshDelay scrolls to the target verse; ForecastLoader then reports each verse that
-     * comes to the top to onVisible, which stores it as the last read. ContentLambda (app.prayer.ui)
-     * draws it again.
+     * resume and stop); the content is the verse list (ReaderContent). ForecastLoader reports each
+     * verse that comes to the top to onVisible, which stores it as the last read; on entering, or when
+     * the target changes, RefreshDelay scrolls to the target verse, which so becomes the last read.
+     * ContentLambda (app.prayer.ui) draws it again.
      */
     public static final void SurahReader(Surah surah, Integer targetVerse, float arabicSize, float translationSize, LambdaDispatcher isFavorite,
             VerseActionHandler onToggleFavorite, VerseActionHandler onVisible, RecitationUiState recitation, PlaybackState playback,
@@ -146,8 +146,10 @@ public final class QuranScreens {
         ComposableSlot pauseResume = slot(onPauseResume, composer);
         ComposableSlot cancelDownload = slot(onCancelDownload, composer);
         ComposableSlot stop = slot(onStop, composer);
-        G.p_2.e(surah.id, targetVerse, new RefreshDelay(targetVerse, (t.v_2) listState, null), composer);
+        // The tracker starts first: it skips the position it finds (the top), so the scroll to the
+        // target that follows counts as reading the target verse.
         G.p_2.d(composer, new ForecastLoader((t.v_2) listState, surah, tracker, null), surah.id);
+        G.p_2.e(surah.id, targetVerse, new RefreshDelay(targetVerse, (t.v_2) listState, null), composer);
         boolean downloaded = recitation.downloadedSurahIds.contains(surah.id);
         // The card shows the verse being recited only for this surah.
         Integer playingVerse = playback.surahId != null && playback.surahId.intValue() == surah.id ? playback.verseNumber : null;
