@@ -10,6 +10,10 @@ public final class c0_2 {
         this.job = job;
     }
 
+    public final void cancel() {
+        job.cancel(null);
+    }
+
     public final void a(CancellationException cause) {
         job.cancel(cause);
     }

@@ -16,7 +16,7 @@ internal suspend fun loadPosition(viewModel: PrayerViewModel) {
     if (position == null) {
         viewModel.mutableSheetState.value = LocationUiState(
             1,
-            errorMsgRes = 2131427584
+            2131427584
         )
     } else {
         val cfg = viewModel.mutablePrayerSettings.value
@@ -34,13 +34,13 @@ internal suspend fun loadPosition(viewModel: PrayerViewModel) {
         if (shouldUseUserPosition) {
             viewModel.saveCity(
                 city = position,
-                autoLocate = true
+                isGPS = true
             )
         }
         // Set whether or not a save happened.
         viewModel.mutableSheetState.value = LocationUiState(
             1,
-            errorMsgRes = 2131427588
+            2131427588
         )
     }
 }

@@ -15,6 +15,7 @@ import app.content.CityData
 import app.content.DhikrList
 import app.content.NextPrayerInfo
 import app.content.Prayer
+import app.content.Surah
 import app.content.VerseTarget
 import app.playback.PlaybackController
 import app.prayer3.PrayerHelpers
@@ -23,6 +24,7 @@ import app.quran.TranslationInfo
 import app.quran.TranslationRepository
 import app.settings.SettingsStore
 import app.startup.StartupStep
+import diagnostics.DiagnosticCheck
 import app.sync.DataManager
 import app.system.ReminderScheduler
 import java.time.LocalDate
@@ -37,23 +39,23 @@ import kotlinx.coroutines.launch
 class PrayerViewModel(application: Application) : AndroidViewModel(application) {
 
     private var searchJob: Job? = null
-    private var diagnosticJob: Job? = null
+    @JvmField var diagnosticJob: n3.c0_2? = null
     private var locationJob: Job? = null
     private var downloadJob: Job? = null
     private var lastDownloadTime = 0L
     private var updateJob: Job? = null
 
-    private val prefs = SettingsStore(application, 6)
-    private val repository = TranslationRepository(application)
-    private val alarmScheduler = ReminderScheduler(application, 7)
+    @JvmField val prefs = SettingsStore(application, 6)
+    @JvmField val repository = TranslationRepository(application)
+    @JvmField val alarmScheduler = ReminderScheduler(application, 7)
     private val widgetUpdater = ReminderScheduler(application, 8)
-    private val dataManager = DataManager(application, alarmScheduler, widgetUpdater)
-    private val cityPrefs = SettingsStore(application)
-    private val locationTracker = PlaybackController(application)
+    @JvmField val dataManager = DataManager(application, alarmScheduler, widgetUpdater)
+    @JvmField val cityPrefs = SettingsStore(application)
+    @JvmField val locationTracker = PlaybackController(application)
 
-    private val contextHolder = ReminderScheduler(application, 2)
+    @JvmField val contextHolder = ReminderScheduler(application, 2)
 
-    private val _updateState = MutableStateFlow(
+    private val _updateState = q3.StateFlowImpl(
         UpdateUiState(
             prefs.preferences.getBoolean("update_check_enabled", true),
             // Any installer other than the Play Store (or an unknown one) counts as a sideload
@@ -73,15 +75,15 @@ class PrayerViewModel(application: Application) : AndroidViewModel(application) 
     )
     val updateUiState = _updateState.asStateFlow()
 
-    private val _recitationState = MutableStateFlow(RecitationUiState(emptySet(), null, 0, 0, null, 0L))
+    private val _recitationState = q3.StateFlowImpl(RecitationUiState(emptySet(), null, 0, 0, null, 0L))
     val recitationState = _recitationState.asStateFlow()
 
     val locationState = locationTracker.state
 
-    private val _adhkarConfig = MutableStateFlow(prefs.readAdhkarConfig())
+    private val _adhkarConfig = q3.StateFlowImpl(prefs.readAdhkarConfig())
     val adhkarConfig = _adhkarConfig.asStateFlow()
 
-    val _prayerSettings = MutableStateFlow(prefs.readPrayerSettings())
+    val _prayerSettings = q3.StateFlowImpl(prefs.readPrayerSettings())
     val prayerSettings = _prayerSettings.asStateFlow()
 
     private val _homeState = MutableStateFlow(
@@ -91,15 +93,15 @@ class PrayerViewModel(application: Application) : AndroidViewModel(application) 
     )
     val homeState = _homeState.asStateFlow()
 
-    private val _uiState = MutableStateFlow(
+    private val _uiState = q3.StateFlowImpl(
         QuranUiState(emptyList(), false, false, "", emptyList(), null, null, null, emptyList(), null, false, null)
     )
     val uiState: StateFlow<QuranUiState> = _uiState.asStateFlow()
 
-    private val _dhikrState = MutableStateFlow(DhikrUiState(DhikrList.dhikrItems, 0, 0, 33, 0))
-    val dhikrState = _dhikrState.asStateFlow()
+    private val _dhikrState = q3.StateFlowImpl(DhikrUiState(DhikrList.dhikrItems, 0, 0, 33, 0))
+    @JvmField val dhikrState = _dhikrState
 
-    private val _locationUiState = MutableStateFlow(LocationUiState())
+    private val _locationUiState = q3.StateFlowImpl(LocationUiState(3, null))
     val locationUiState = _locationUiState.asStateFlow()
 
     private val _startupStep = MutableStateFlow(
@@ -113,8 +115,28 @@ class PrayerViewModel(application: Application) : AndroidViewModel(application) 
     )
     val startupStep = _startupStep.asStateFlow()
 
-    private val _translations = MutableStateFlow<List<TranslationInfo>>(emptyList())
+    private val _translations = q3.StateFlowImpl<List<*>>(emptyList<Any>())
     val translations = _translations.asStateFlow()
+
+    // The names the screens and actions use for the same stores, schedulers and states.
+    @JvmField val preferences = prefs
+    @JvmField val settings = prefs
+    @JvmField val installer = contextHolder
+    @JvmField val controller = widgetUpdater
+    @JvmField val notifications = widgetUpdater
+    @JvmField val mutableSettings = _updateState
+    @JvmField val reminderState = _updateState
+    @JvmField val mutableHome = _recitationState
+    @JvmField val favorites = _adhkarConfig
+    @JvmField val mutablePrayerSettings = _prayerSettings
+    @JvmField val settingsState = _prayerSettings
+    @JvmField val mutableUiState = _uiState
+    @JvmField val mutableImportState = _uiState
+    @JvmField val monthState = _dhikrState
+    @JvmField val mutableSheetState = _locationUiState
+    @JvmField val displaySettingsState = _locationUiState
+    @JvmField val mutableTranslations = _translations
+    @JvmField val diagnosticChecks = _translations
 
     init {
         reloadSettings()
@@ -128,7 +150,7 @@ class PrayerViewModel(application: Application) : AndroidViewModel(application) 
         // The listener is removed before the future is released. Both fields are then nulled so
         // nothing uses the released controller.
         val tracker = locationTracker
-        val controller = tracker.controller
+        val controller = tracker.player as MediaController?
         if (controller != null) {
             controller.removeListener(tracker.listener)
         }
@@ -136,7 +158,7 @@ class PrayerViewModel(application: Application) : AndroidViewModel(application) 
         if (future != null) {
             MediaController.releaseFuture(future)
         }
-        tracker.controller = null
+        tracker.player = null
         tracker.controllerFuture = null
     }
 
@@ -172,7 +194,7 @@ class PrayerViewModel(application: Application) : AndroidViewModel(application) 
             // turns use_gps off.
             saveCity(_prayerSettings.value.city, false)
         }
-        _startupStep.value = StartupStep.NONE
+        _startupStep.value = StartupStep.DIAGNOSTIC
     }
 
     fun clearSelection() {
@@ -188,7 +210,7 @@ class PrayerViewModel(application: Application) : AndroidViewModel(application) 
     fun computeNextPrayer() {
         val settings = _prayerSettings.value
         val city = settings.city
-        val timeZone = city.zoneId()
+        val timeZone = city.timeZone
         val lon = city.longitude
         val lat = city.latitude
         val now = ZonedDateTime.now(timeZone)
@@ -196,16 +218,15 @@ class PrayerViewModel(application: Application) : AndroidViewModel(application) 
 
         // Yesterday through tomorrow, so there is always a previous and a next prayer
         val dayResults = (-1L..1L).map { dayOffset ->
-            PrayerHelpers.computePrayerTimes(
+            PrayerHelpers.calculatePrayerTimes(
                 today.plusDays(dayOffset), city, settings.calculationMethod,
-                settings.astronomyMode, settings.highLatitudeRule
+                settings.astronomyMode, settings.prayerOffsets
             )
         }
 
         val qibla = QiblaUiHelpers.qiblaBearing(lat, lon)
-        val kaabaDistance = QiblaUiHelpers.kaabaDistance(lat, lon)
+        val kaabaDistance = QiblaUiHelpers.distanceToKaaba(lat, lon)
         val currentHijri = CalendarUtils.hijriFor(today, settings.hijriOffset)
-        val showImsak = settings.showImsak
         // Index 1 is today, because the offsets run from -1 to 1.
         val todayResult = dayResults[1]
 
@@ -233,14 +254,14 @@ class PrayerViewModel(application: Application) : AndroidViewModel(application) 
         val untilNext = if (remaining < 0L) 0L else remaining
 
         val nextInfo = NextPrayerInfo(
-            currentPrayer = currentPrayer,
-            nextPrayer = nextPrayer,
-            nextPrayerTime = nextLocalTime,
-            nextPrayerTimestampMs = nextMillis,
-            millisUntilNext = untilNext
+            currentPrayer,
+            nextPrayer,
+            nextLocalTime,
+            nextMillis,
+            untilNext
         )
 
-        _homeState.value = HomeUiState(city, showImsak, currentHijri, todayResult, nextInfo, qibla, kaabaDistance)
+        _homeState.value = HomeUiState(city, settings.isUsingGps, currentHijri, todayResult, nextInfo, qibla, kaabaDistance)
     }
 
     fun search(query: String) {
@@ -269,7 +290,7 @@ class PrayerViewModel(application: Application) : AndroidViewModel(application) 
         // lookup and clears its state.
         if (!isGPS) {
             downloadJob?.cancel()
-            _locationUiState.value = LocationUiState()
+            _locationUiState.value = LocationUiState(3, null)
         }
         prefs.preferences.edit()
             .putString("city_name", city.name)
@@ -293,14 +314,24 @@ class PrayerViewModel(application: Application) : AndroidViewModel(application) 
         )
     }
 
+    // Locates again at start when the city comes from the device's position.
+    fun refreshLocation() {
+        if (_prayerSettings.value.isUsingGps) startTranslationDownload()
+    }
+
+    // Publishes the diagnostic checks as they complete.
+    fun persistChange(checks: List<DiagnosticCheck>) {
+        _translations.value = checks
+    }
+
     fun clearError() {
         viewModelScope.launch { refreshVerses(null) }
     }
 
-    private suspend fun refreshVerses(target: VerseTarget?) {
-        val surahs = repository.loadSurahs()
+    suspend fun refreshVerses(feedback: VerseTarget?) {
+        val surahs = TranslationRepository.loadSurahs(repository) as List<Surah>
         val current = _uiState.value
-        val translationPrefs = repository.preferences
+        val translationPrefs = repository.prefs
         val translationName = translationPrefs.getString("translation_name", null)
         // Translation info exists only when a name is stored. A missing verse count reads as 0.
         val translation = if (translationName == null) {
@@ -315,11 +346,11 @@ class PrayerViewModel(application: Application) : AndroidViewModel(application) 
             searchResults = emptyList(),
             translation = translation,
             loadFailed = false,
-            pendingTarget = target
+            pendingTarget = feedback
         )
     }
 
-    private fun getFileName(uri: Uri): String {
+    fun getFileName(uri: Uri): String {
         val cursor = getApplication<Application>().contentResolver
             .query(uri, arrayOf("_display_name"), null, null, null)
         if (cursor != null) {
@@ -353,12 +384,12 @@ class PrayerViewModel(application: Application) : AndroidViewModel(application) 
         // progress.
         if (_locationUiState.value.isLocating) return
         lastDownloadTime = System.currentTimeMillis()
-        _locationUiState.value = LocationUiState(isLocating = true)
+        _locationUiState.value = LocationUiState(2, null)
         downloadJob = viewModelScope.launch {
             val located = cityPrefs.findCurrentCity()
             // The locating flag is cleared whether or not a city was found. A failed lookup leaves
             // the saved city unchanged.
-            _locationUiState.value = LocationUiState()
+            _locationUiState.value = LocationUiState(3, null)
             if (located != null) {
                 saveCity(located, true)
             }

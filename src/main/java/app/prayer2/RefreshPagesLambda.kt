@@ -17,11 +17,11 @@ internal suspend fun refreshPages(viewModel: PrayerViewModel) {
     val current = viewModel.mutableHome.value
     // 已下载章节集合，IO 线程执行，避免阻塞主线程。
     val downloaded = withContext(Dispatchers.IO) {
-        ListDownloadedSurahs(city, surahs)
+        ListDownloadedSurahs(city, surahs, null).o(Unit) as Set<*>
     }
     // 缓存占用的总字节数，同样放 IO 线程。
     val cacheBytes = withContext(Dispatchers.IO) {
-        CacheSizeCalculator(city)
+        CacheSizeCalculator(city, null).o(Unit) as Long
     }
     // Writes onto the snapshot taken before the I/O, so any change made to mutableHome while both
     // counts ran is overwritten.

@@ -19,9 +19,9 @@ internal suspend fun searchDelay(viewModel: PrayerViewModel, query: String) {
     // Run repository.search on IO dispatcher
     val results = withContext(Dispatchers.IO) {
         SearchAyahs(
-            repository = prayerRepo,
-            query = query
-        )
+            prayerRepo,
+            query
+        ).search()
     }
     viewModel.mutableUiState.value = viewModel.mutableUiState.value.copy(searchResults = results)
 }

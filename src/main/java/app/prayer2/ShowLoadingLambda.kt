@@ -17,10 +17,10 @@ internal suspend fun showLoading(viewModel: PrayerViewModel) {
     // 1) 先在 IO 线程处理本地译文。
     withContext(Dispatchers.IO) {
         // refreshVerses runs only after this block returns; an exception here skips the refresh.
-        TranslationDeleter(prayerRepo)
+        TranslationDeleter(prayerRepo, null).o(Unit)
     }
     // 2) 以加载提示文案 2131427845 刷新面板。
     viewModel.refreshVerses(
-        feedback = UiText(resId = 2131427845)
+        feedback = UiText(2131427845)
     )
 }

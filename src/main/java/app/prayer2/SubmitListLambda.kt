@@ -15,7 +15,7 @@ internal suspend fun submitList(viewModel: PrayerViewModel) {
     val prayerRepo = viewModel.repository
     // 1) Perform I/O on IO dispatcher, then call dataManager.submitList
     val bundle = withContext(Dispatchers.IO) {
-        TranslationLoader(repository = prayerRepo)
+        TranslationLoader(prayerRepo, null).o(Unit) as List<*>
     }
     // Settings are read only after loading finishes, so changes made during the I/O are included;
     // persistChange is passed as the callback.
@@ -24,4 +24,12 @@ internal suspend fun submitList(viewModel: PrayerViewModel) {
         result = bundle,
         action = viewModel::persistChange
     )
+}
+
+/**
+ * The diagnostic job that EmptyStateEffect launches on the view model's scope: it runs submitList.
+ */
+class SubmitListLambda(private val viewModel: PrayerViewModel, completion: kotlin.coroutines.Continuation<*>?) :
+    suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = submitList(viewModel)
 }

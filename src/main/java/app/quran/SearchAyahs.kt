@@ -75,3 +75,6 @@ class SearchAyahs(
         return matches.take(100).map { Pair(it.surah, it.verse) }
     }
 }
+
+// The repository's search, as the view model calls it.
+suspend fun TranslationRepository.search(query: String) = SearchAyahs(this, query).search()

@@ -236,7 +236,7 @@ public final class ActionLambda extends e3.i_2 implements d3.a_2 {
             case 10: {
                 PrayerViewModel viewModel = (PrayerViewModel) target;
                 ((SharedPreferences) viewModel.preferences.prefs).edit().remove("calc_method").apply();
-                viewModel.reload();
+                viewModel.reloadSettings();
                 viewModel.controller.refresh();
                 ((G.Y_2) argument).setValue(Boolean.FALSE);
                 return unit;

@@ -329,7 +329,7 @@ public final class LambdaDispatcher extends e3.i_2 implements d3.c_2 {
                     .putBoolean("notif_prayer_".concat(key), enabled).apply();
                 // This must run after the write, so the published settings and the notification
                 // refresh reflect the new flag.
-                q3.F_2 state = viewModel.settings;
+                q3.F_2 state = viewModel.mutablePrayerSettings;
                 PrayerSettings settings = prefs.readSettings();
                 state.getClass();
                 state.j(null, settings);

@@ -33,10 +33,10 @@ public final class IndexShiftAction extends e3.i_2 implements d3.a_2 {
     private void moveBack() {
         // There is no bound check here: at index 0 this passes -1, so range handling rests with
         // viewModel.t.
-        this.viewModel.t(this.index - 1, this.key);
+        this.viewModel.setPrayerAdjustment(this.index - 1, this.key);
     }
 
     private void moveForward() {
-        this.viewModel.t(this.index + 1, this.key);
+        this.viewModel.setPrayerAdjustment(this.index + 1, this.key);
     }
 }

@@ -1,0 +1,38 @@
+package app.navigation;
+
+import app.prayer.RouteComposable;
+
+import com.sakinah.app.presentation.MainActivity;
+
+import e3.Lambda;
+
+import kotlin.jvm.functions.Function4;
+
+/**
+ * The destinations that need only the activity: 0 Quran (the lists and the reader), 1 Duas, 2 Qibla.
+ */
+public final class ScreenContent extends Lambda implements Function4 {
+    public final MainActivity activity;
+    public final int switchIndex;
+
+    public ScreenContent(MainActivity activity, int switchIndex) {
+        super(4);
+        this.activity = activity;
+        this.switchIndex = switchIndex;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object entry, Object composer, Object changed) {
+        int i = MainActivity.STABILITY;
+        switch (this.switchIndex) {
+            case 0:
+                app.quran.ui.QuranScreens.QuranScreen(this.activity.getViewModel(), (G.o_2) composer, 8);
+                return R2.Unit.INSTANCE;
+            case 1:
+                app.prayer3.PrayerHelpers.DuaScreen(this.activity.getViewModel(), new app.prayer.NavigateActionLambda((o2.NavController) null, 5), (G.o_2) composer, 8);
+                return R2.Unit.INSTANCE;
+            default:
+                return new RouteComposable(this.activity, 2).invoke(scope, entry, composer, changed);
+        }
+    }
+}
