@@ -1,0 +1,174 @@
+// The host's part of the start (Android's role, played by Robolectric): starts MainActivity, prints its screen and
+// feeds it a person's commands from standard input. Nothing here decides what the app shows.
+package host;
+
+import android.Manifest;
+import android.app.Activity;
+import android.app.AlarmManager;
+import android.app.Application;
+import android.content.Context;
+import android.content.Intent;
+import android.hardware.Sensor;
+import android.hardware.SensorManager;
+import android.location.Location;
+import android.location.LocationManager;
+import android.net.Uri;
+
+import com.sakinah.app.presentation.MainActivity;
+
+import compose.Host;
+
+import java.io.BufferedReader;
+import java.io.File;
+import java.io.InputStreamReader;
+import java.nio.charset.StandardCharsets;
+import java.util.concurrent.TimeUnit;
+
+import org.junit.Test;
+import org.junit.runner.JUnitCore;
+import org.junit.runner.Result;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.SensorEventBuilder;
+import org.robolectric.shadows.ShadowAlarmManager;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowSensor;
+
+import static org.robolectric.Shadows.shadowOf;
+
+@RunWith(RobolectricTestRunner.class)
+public final class Launcher {
+    static final String HELP = "commands: tap <text> | type <text> | back | wait <seconds> | grant <permission> | deny <permission>"
+            + " | pick <file> | compass <degrees> | location <lat> <lon> | alarm | quit"
+            + "  (permissions: location, notifications, or a full name)";
+
+    public static void main(String[] args) {
+        Result result = JUnitCore.runClasses(Launcher.class);
+        result.getFailures().forEach(failure -> System.err.println(failure.getTrace()));
+        System.exit(result.wasSuccessful() ? 0 : 1);
+    }
+
+    private Activity activity;
+
+    @Test
+    public void run() throws Exception {
+        SensorManager sensors = (SensorManager) RuntimeEnvironment.getApplication().getSystemService(Context.SENSOR_SERVICE);
+        shadowOf(sensors).addSensor(ShadowSensor.newInstance(Sensor.TYPE_ROTATION_VECTOR));
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        System.out.println(HELP);
+        settle();
+        BufferedReader input = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
+        for (String line = input.readLine(); line != null; line = input.readLine()) {
+            line = line.trim();
+            String command = line.split("\\s+", 2)[0];
+            String argument = line.length() > command.length() ? line.substring(command.length()).trim() : "";
+            if (command.equals("quit")) {
+                return;
+            }
+            System.out.println("> " + line);
+            if (!perform(command, argument)) {
+                System.out.println("(nothing to " + line + ") " + HELP);
+            }
+            settle();
+        }
+    }
+
+    private static Host host() {
+        return Host.current();
+    }
+
+    private boolean perform(String command, String argument) {
+        Application app = RuntimeEnvironment.getApplication();
+        switch (command) {
+            case "tap":
+                return host().click(argument);
+            case "type":
+                return host().type("", argument);
+            case "back":
+                return host().back();
+            case "wait":
+                ShadowLooper.idleMainLooper((long) (Double.parseDouble(argument) * 1000), TimeUnit.MILLISECONDS);
+                return true;
+            case "grant":
+            case "deny":
+                String[] permissions = permissions(argument);
+                if (command.equals("grant")) {
+                    shadowOf(app).grantPermissions(permissions);
+                } else {
+                    shadowOf(app).denyPermissions(permissions);
+                }
+                host().grant(command.equals("grant"));
+                return true;
+            case "pick":
+                return host().answer(Activity.RESULT_OK, new Intent().setData(Uri.fromFile(new File(argument).getAbsoluteFile())));
+            case "compass":
+                return compass(app, Double.parseDouble(argument));
+            case "location":
+                String[] parts = argument.split("\\s+");
+                Location location = new Location(LocationManager.GPS_PROVIDER);
+                location.setLatitude(Double.parseDouble(parts[0]));
+                location.setLongitude(Double.parseDouble(parts[1]));
+                location.setTime(System.currentTimeMillis());
+                LocationManager manager = (LocationManager) app.getSystemService(Context.LOCATION_SERVICE);
+                shadowOf(manager).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+                shadowOf(manager).simulateLocation(location);
+                return true;
+            case "alarm":
+                ShadowAlarmManager alarms = shadowOf((AlarmManager) app.getSystemService(Context.ALARM_SERVICE));
+                ShadowAlarmManager.ScheduledAlarm alarm = alarms.getNextScheduledAlarm();
+                if (alarm == null || alarm.operation == null) {
+                    return false;
+                }
+                ShadowLooper.idleMainLooper(Math.max(0, alarm.getTriggerAtMs() - System.currentTimeMillis()), TimeUnit.MILLISECONDS);
+                try {
+                    alarm.operation.send();
+                } catch (android.app.PendingIntent.CanceledException e) {
+                    return false;
+                }
+                System.out.println("(alarm of " + new java.util.Date(alarm.getTriggerAtMs()) + " fired)");
+                return true;
+            default:
+                return false;
+        }
+    }
+
+    private static String[] permissions(String name) {
+        switch (name) {
+            case "location":
+                return new String[]{Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION};
+            case "notifications":
+                return new String[]{Manifest.permission.POST_NOTIFICATIONS};
+            default:
+                return new String[]{name};
+        }
+    }
+
+    /** A rotation-vector reading of a device lying flat, its top turned to the given heading. */
+    private static boolean compass(Application app, double degrees) {
+        SensorManager manager = (SensorManager) app.getSystemService(Context.SENSOR_SERVICE);
+        Sensor sensor = manager.getDefaultSensor(Sensor.TYPE_ROTATION_VECTOR);
+        double half = Math.toRadians(-degrees) / 2;
+        float[] values = {0f, 0f, (float) Math.sin(half), (float) Math.cos(half)};
+        shadowOf(manager).sendSensorEventToListeners(SensorEventBuilder.newBuilder().setSensor(sensor).setValues(values).build());
+        return true;
+    }
+
+    /** Runs what is due on the main looper, then prints the intents the app started and the screen. */
+    private void settle() {
+        ShadowLooper.idleMainLooper();
+        for (Intent intent = shadowOf(activity).getNextStartedActivity(); intent != null; intent = shadowOf(activity).getNextStartedActivity()) {
+            System.out.println("[intent] " + intent);
+        }
+        Application app = RuntimeEnvironment.getApplication();
+        for (Intent intent = shadowOf(app).getNextStartedActivity(); intent != null; intent = shadowOf(app).getNextStartedActivity()) {
+            System.out.println("[intent] " + intent);
+        }
+        if (host().lastError != null) {
+            System.out.println("[error] " + host().lastError);
+            host().lastError = null;
+        }
+        System.out.println(host().render());
+    }
+}
