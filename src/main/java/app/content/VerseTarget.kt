@@ -1,7 +1,4 @@
 package app.content
 
-/**
- * The feedback the reader panel shows after its surahs are loaded again (for example "translation
- * removed"): the view model's refreshVerses takes it under this name, the state holds it as UiText.
- */
+/** The message the Quran panel shows after its verses are reloaded (an import's or a deletion's outcome). */
 typealias VerseTarget = UiText
