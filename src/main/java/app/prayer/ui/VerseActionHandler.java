@@ -91,7 +91,7 @@ public final class VerseActionHandler extends LazyIntBase implements Function1 {
                 prefs.edit().putStringSet("favorites", arrayList).apply();
                 F_2 mutableState = viewModel.mutableUiState;
                 mutableState.setValue(null,
-                        QuranUiState.copy((QuranUiState) mutableState.getValue(), null, false, false, null, null, null, null, null, quranRepository.getFavoriteVerses(),
+                        QuranUiState.copy$default((QuranUiState) mutableState.getValue(), null, false, false, null, null, null, null, null, quranRepository.getFavoriteVerses(),
                         null, false, null, 0x1DFF));
                 return result;
             }
@@ -110,7 +110,7 @@ public final class VerseActionHandler extends LazyIntBase implements Function1 {
                 // The UI state also records the position as a SearchResult of surah id and verse
                 // number.
                 mutableState.setValue(null,
-                        QuranUiState.copy(quranUiState, null, false, false, null, null, null, null, new SearchResult(surahKey, verseKey),
+                        QuranUiState.copy$default(quranUiState, null, false, false, null, null, null, null, new SearchResult(surahKey, verseKey),
                         null, null, false, null, 0x1EFF));
                 return result;
             }
