@@ -18,7 +18,7 @@ import base.ContextUtils;
 import collect.FrozenList;
 import collect.FrozenMap;
 import collect.FrozenMaps;
-import core.SearchResult;
+import app.search.SearchResult;
 import core.Unit;
 import q3.F_2;
 import function.Function1;
