@@ -1,5 +1,6 @@
 package app.quran
 
+import app.audio.AudioFile
 import app.audio.AudioFileFinder
 import app.content.Surah
 import app.dua.ui.CheckpointRecord
@@ -19,7 +20,7 @@ class DownloadAudio(
 ) {
     suspend fun download(scope: CoroutineScope) {
         (dir.file as File).mkdirs()
-        val list = AudioFileFinder.find(surah, surahs, 1)
+        val list = AudioFileFinder.find(surah, surahs, 1) as List<AudioFile>
         // The audio host is a setting: the stored "audio_base_url", else the bundled address.
         val baseUrl = dir.preferences.getString("audio_base_url", null)
             ?: progress.viewModel.getApplication<android.app.Application>().getString(com.sakinah.app.R.string.audio_base_url)
