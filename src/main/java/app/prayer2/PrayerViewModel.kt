@@ -29,7 +29,13 @@ import app.sync.DataManager
 import app.system.ReminderScheduler
 import java.time.LocalDate
 import java.time.ZonedDateTime
+import app.prayer.ui.ScreenLambda
+import app.quran.DownloadAudio
+import app.search.SearchResult
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.withContext
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -76,7 +82,7 @@ class PrayerViewModel(application: Application) : AndroidViewModel(application) 
     val updateUiState = _updateState.asStateFlow()
 
     private val _recitationState = q3.StateFlowImpl(RecitationUiState(emptySet(), null, 0, 0, null, 0L))
-    val recitationState = _recitationState.asStateFlow()
+    @JvmField val recitationState = _recitationState
 
     val locationState = locationTracker.state
 
@@ -142,7 +148,7 @@ class PrayerViewModel(application: Application) : AndroidViewModel(application) 
         reloadSettings()
         // Surahs load in the background. The prayer state is already computed synchronously by
         // reloadSettings.
-        viewModelScope.launch { refreshVerses(null) }
+        viewModelScope.launch { refreshVerses(null); refreshPages(this@PrayerViewModel) }
         widgetUpdater.reschedule()
     }
 
@@ -314,6 +320,35 @@ class PrayerViewModel(application: Application) : AndroidViewModel(application) 
         )
     }
 
+    // Opens a surah at a verse (a juz's first verse).
+    fun setOption(surahId: Int, verse: Int?) = setReminderMinutes(surahId, verse)
+
+    // Downloads the surah's recitation, one file a verse, with its progress in the recitation state.
+    fun downloadSurah(surah: Surah) {
+        locationJob?.cancel()
+        val surahs = _uiState.value.surahs as List<Surah>
+        _recitationState.value = _recitationState.value.copy(downloadingSurahId = surah.id, downloadedFiles = 0, totalFiles = surah.versesCount, message = null)
+        locationJob = viewModelScope.launch {
+            val failure = try {
+                withContext(Dispatchers.IO) { DownloadAudio(prefs, surah, surahs, ScreenLambda(this@PrayerViewModel, 10)).download(this) }
+                null
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                R.string.recitation_failed
+            }
+            _recitationState.value = _recitationState.value.copy(downloadingSurahId = null, message = failure)
+            refreshPages(this@PrayerViewModel)
+        }
+    }
+
+    // Stops a running download; the files already saved stay.
+    fun cancel() {
+        locationJob?.cancel()
+        _recitationState.value = _recitationState.value.copy(downloadingSurahId = null)
+        viewModelScope.launch { refreshPages(this@PrayerViewModel) }
+    }
+
     // Locates again at start when the city comes from the device's position.
     fun refreshLocation() {
         if (_prayerSettings.value.isUsingGps) startTranslationDownload()
@@ -339,6 +374,7 @@ class PrayerViewModel(application: Application) : AndroidViewModel(application) 
         } else {
             TranslationInfo(translationPrefs.getInt("translation_verse_count", 0), translationName)
         }
+        val lastSurah = translationPrefs.getInt("last_read_surah", 0)
         // A refresh also clears any search query and its results.
         _uiState.value = current.copy(
             surahs = surahs,
@@ -346,7 +382,9 @@ class PrayerViewModel(application: Application) : AndroidViewModel(application) 
             searchResults = emptyList(),
             translation = translation,
             loadFailed = false,
-            pendingTarget = feedback
+            pendingTarget = feedback,
+            lastRead = if (lastSurah > 0) SearchResult(lastSurah, translationPrefs.getInt("last_read_verse", 1)) else current.lastRead,
+            favorites = repository.favoriteVerses
         )
     }
 
