@@ -5,7 +5,7 @@ import android.content.Context;
 
 /**
  * S = stringResource, T = stringResource with format arguments, e = Spacer, h = the navigation controller of a
- * context, d = IntSize and Size packing.
+ * context, d = IntSize and Size packing, v = the emoji2 font config (none).
  */
 public final class r_2 {
     private r_2() {
@@ -38,5 +38,10 @@ public final class r_2 {
 
     public static long d(float width, float height) {
         return X.f_2.pack(width, height);
+    }
+
+    /** emoji2's DefaultEmojiCompatConfig.create: no downloadable emoji font provider exists here. */
+    public static c1.s_2 v(Context context) {
+        return null;
     }
 }

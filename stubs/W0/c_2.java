@@ -3,7 +3,8 @@ package W0;
 
 /**
  * c = LazyColumn (every item composed), f = NavHost (the top entry composed), G =
- * rememberLauncherForActivityResult, h = Offset(x, y), d = LazyLayout prefetch (nothing).
+ * rememberLauncherForActivityResult, h = Offset(x, y), d = LazyLayout prefetch (nothing); D, u, y = emoji2 and Guava
+ * futures helpers that merged media code calls.
  */
 public final class c_2 {
     private c_2() {
@@ -52,5 +53,30 @@ public final class c_2 {
     }
 
     public static void d(Object prefetchState, Object itemProvider, Object subcomposeState, compose.Composer composer, int changed) {
+    }
+
+    /** emoji2's metadata-load callback onFailed: nothing waits for emoji fonts here. */
+    public void D(Throwable failure) {
+    }
+
+    /** Guava's Futures.getDone: the value of a finished future. */
+    public static Object u(z2.x_2 future) throws java.util.concurrent.ExecutionException {
+        if (!future.isDone()) {
+            throw new IllegalStateException("Future was expected to be done: " + future);
+        }
+        while (true) {
+            try {
+                return future.get();
+            } catch (InterruptedException ignored) {
+                // a finished future does not block; ask again
+            }
+        }
+    }
+
+    /** Guava's Futures.immediateFuture: a future already holding result. */
+    public static z2.x_2 y(n2.A1_2 result) {
+        z2.D_2 future = new z2.D_2();
+        future.m(result);
+        return future;
     }
 }

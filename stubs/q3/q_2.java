@@ -7,12 +7,12 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.StateFlow;
 
-/** kotlinx.coroutines' ReadonlyStateFlow: the read-only view of a state flow. */
+/** kotlinx.coroutines' ReadonlyStateFlow: the read-only view of a state flow; g = collect. */
 public class q_2 implements StateFlow<Object> {
     private final StateFlow<Object> flow;
 
-    public q_2(StateFlowImpl flow) {
-        this.flow = flow.flow;
+    public q_2(StateFlow flow) {
+        this.flow = flow;
     }
 
     @Override
@@ -28,5 +28,9 @@ public class q_2 implements StateFlow<Object> {
     @Override
     public Object collect(FlowCollector collector, Continuation continuation) {
         return flow.collect(collector, continuation);
+    }
+
+    public Object g(FlowCollector collector, Continuation continuation) {
+        return collect(collector, continuation);
     }
 }

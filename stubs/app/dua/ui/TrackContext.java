@@ -1,0 +1,21 @@
+// Stand-in for Compose foundation's text-selection SelectableInfo under an app package name; only merged selection
+// code reads it.
+package app.dua.ui;
+
+public class TrackContext {
+    /** the text layout (index.SampleIndex) the selection is measured against. */
+    public Object index;
+    /** the layout under its other merged name (v0.SampleIndex). */
+    public Object samples;
+    /** 1 when the selection runs forward, 0 when it collapses, -1 when it runs backward. */
+    public int direction;
+
+    public int direction() {
+        return direction;
+    }
+
+    /** the anchor at a text offset. */
+    public Object positionAt(int offset) {
+        return new Position(offset);
+    }
+}

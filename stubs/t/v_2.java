@@ -1,0 +1,35 @@
+// Stand-in for androidx.compose.foundation.lazy.LazyListState under its short name: a = scroll(priority, block),
+// d = its animate-scroll scope, h = the density it was laid out with (none here).
+package t;
+
+public class v_2 {
+    /** the Companion (holder of the state's Saver). */
+    public static final Object A = new Object();
+    public final ScrollScope d = new ScrollScope(this);
+    public H0.b_2 h;
+    private int firstVisibleItemIndex;
+
+    public int getFirstVisibleItemIndex() {
+        return firstVisibleItemIndex;
+    }
+
+    /** Moves the first visible item at once (every item is composed, so nothing else changes) and recomposes. */
+    public void scrollToItem(int index) {
+        firstVisibleItemIndex = Math.max(0, index);
+        compose.Host.invalidate();
+    }
+
+    /** scroll(priority, block): runs block with this state's scroll scope. */
+    public Object a(p.f0_2 priority, Object block, kotlin.coroutines.Continuation continuation) {
+        return ((kotlin.jvm.functions.Function2) block).invoke(d, continuation);
+    }
+
+    /** LazyLayoutAnimateScrollScope: j = the state it scrolls. */
+    public static final class ScrollScope {
+        public final v_2 j;
+
+        ScrollScope(v_2 state) {
+            this.j = state;
+        }
+    }
+}
