@@ -8,4 +8,6 @@ public class S_2 {
     public S.k_2 e;
 
     public n0.t_2 b;
+
+    public n0.t_2 innerLayer;
 }

@@ -14,4 +14,9 @@ public interface F_2<T> extends kotlinx.coroutines.flow.MutableStateFlow<T> {
         }
         return compareAndSet((T) expected, value);
     }
+
+    /** updateState under its real name. */
+    default boolean updateState(Object expected, T value) {
+        return j(expected, value);
+    }
 }

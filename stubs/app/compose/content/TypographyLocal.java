@@ -1,0 +1,10 @@
+// Stand-in for a theme CompositionLocal under an app package name: unless provided, it gives the AppTypography view of the
+// current material3 theme.
+package app.compose.content;
+
+public final class TypographyLocal {
+    public static final G.U0_2 local = new G.U0_2(() -> new AppTypography(AppColors.typography()));
+
+    private TypographyLocal() {
+    }
+}

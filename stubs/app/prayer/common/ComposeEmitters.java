@@ -1,0 +1,19 @@
+// Stand-in for the R8 outlines of Compose's layout emission (A.m_2) under an app package name.
+package app.prayer.common;
+
+public final class ComposeEmitters {
+    private ComposeEmitters() {
+    }
+
+    public static void updateNodeIfChanged(int hash, compose.Composer composer, int value, n0.h_2 setter) {
+        A.m_2.n(hash, composer, value, setter);
+    }
+
+    public static void emitNode(compose.Composer composer, O.a_2 materializer, compose.Composer target, Integer changed, int key) {
+        A.m_2.s(composer, materializer, target, changed, key);
+    }
+
+    public static void endGroup(compose.Composer composer, boolean first, boolean second, boolean third, boolean fourth) {
+        A.m_2.t(composer, first, second, third, fourth);
+    }
+}
