@@ -2,6 +2,11 @@
 package E;
 
 public final class Q0_2 {
+    /** NavigationBarHeight (dp). */
+    public static final float a = 80.0F;
+    /** NavigationBarItemHorizontalPadding (dp). */
+    public static final float b = 8.0F;
+
     private Q0_2() {
     }
 

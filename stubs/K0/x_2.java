@@ -3,6 +3,9 @@ package K0;
 
 /** Only library code merged into app files uses it. */
 public class x_2 {
+    /** whether the popup has what it needs to place itself (never, in the stand-in). */
+    public boolean canCalculatePosition;
+
     public void l() {
     }
 

@@ -4,7 +4,7 @@ package W0;
 /**
  * c = LazyColumn (every item composed), f = NavHost (the top entry composed), G =
  * rememberLauncherForActivityResult, h = Offset(x, y), d = LazyLayout prefetch (nothing); D, u, y = emoji2 and Guava
- * futures helpers that merged media code calls.
+ * futures helpers that merged media code calls; i = nothing (only a merged restart lambda calls it).
  */
 public final class c_2 {
     private c_2() {
@@ -78,5 +78,9 @@ public final class c_2 {
         z2.D_2 future = new z2.D_2();
         future.m(result);
         return future;
+    }
+
+    /** a list-populating composable that only a merged restart lambda calls: nothing to show. */
+    public static void i(java.util.List items, java.util.Collection visible, compose.Composer composer, int changed) {
     }
 }

@@ -47,4 +47,13 @@ public class d_2 {
         float top = X.c_2.e(offset);
         return new X.d_2(left, top, left + X.f_2.d(size), top + X.f_2.b(size));
     }
+
+    /** a painter-drawing composable that only a merged restart lambda calls: the stand-in shows no images. */
+    public static void c(b0.b_2 painter, S.l_2 modifier, compose.Composer composer, int changed) {
+    }
+
+    /** SaveableStateProvider of a holder: runs content. */
+    public static void i(P.c_2 holder, Object content, compose.Composer composer, int changed) {
+        composer.call(content);
+    }
 }

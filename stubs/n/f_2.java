@@ -1,5 +1,8 @@
-// Stand-in for androidx.compose.animation.AnimatedContentScope under its short name.
+// Stand-in for androidx.compose.animation.AnimatedContentScopeImpl under its short name; the stand-in's one scope
+// object (s.U_2.a) is one too.
 package n;
 
-public interface f_2 {
+public class f_2 implements AnimatedContentScope {
+    public f_2() {
+    }
 }

@@ -3,5 +3,5 @@ package n2;
 
 public final class H_2 {
     public Object i;
-    public Object j;
+    public java.util.Map<Object, Object> j;
 }

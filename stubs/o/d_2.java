@@ -3,6 +3,11 @@ package o;
 
 /** Only library code merged into app files uses it. */
 public final class d_2 {
+    /** Animatable(initialValue). */
+    public static c_2 a(float initialValue) {
+        return new c_2(initialValue);
+    }
+
     public static o.A_2 n(float dampingRatio, int mask, Object visibilityThreshold) {
         return null;
     }

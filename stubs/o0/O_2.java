@@ -7,4 +7,9 @@ public final class O_2 {
 
     private O_2() {
     }
+
+    /** ProvideAndroidCompositionLocals: the stand-in provides LocalContext at the root, so it runs content. */
+    public static void a(s_2 owner, Object content, compose.Composer composer, int changed) {
+        composer.call(content);
+    }
 }

@@ -30,7 +30,8 @@ public class q_2 implements StateFlow<Object> {
         return flow.collect(collector, continuation);
     }
 
-    public Object g(FlowCollector collector, Continuation continuation) {
-        return collect(collector, continuation);
+    /** collect, with the continuation typed Object so that Kotlin callers, which pass it by hand, see a plain function. */
+    public Object g(FlowCollector collector, Object continuation) {
+        return collect(collector, (Continuation) continuation);
     }
 }

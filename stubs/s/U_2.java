@@ -2,8 +2,8 @@
 package s;
 
 /** Also the scope object of columns, boxes, lazy items and navigation content: a = the instance, a(scope, m) = weight. */
-public final class U_2 implements layouts.RowScopeInstance, s_2, ColumnScope, layout.ColumnScope, t.a_2, t.LazyItemScope,
-        lazy.LazyItemScope, n.f_2, n.AnimatedContentScope {
+public final class U_2 extends n.f_2 implements layouts.RowScopeInstance, s_2, ColumnScope, layout.ColumnScope, t.a_2,
+        t.LazyItemScope, lazy.LazyItemScope, n.AnimatedContentScope {
     public static final U_2 a = new U_2();
 
     private U_2() {

@@ -10,6 +10,11 @@ public class g_2 implements d_2, layout.HorizontalArrangement, layouts.VerticalA
         this("SpacedBy", space);
     }
 
+    /** spacedBy with an Int dp, as Kotlin callers write it. */
+    public g_2(int space) {
+        this((float) space);
+    }
+
     public g_2(String name, float space) {
         this.name = name;
         this.space = space;

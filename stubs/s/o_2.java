@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.layout.BoxKt under its short name.
 package s;
 
-/** c = rememberBoxMeasurePolicy, a = Box(modifier) without content. */
+/** c = rememberBoxMeasurePolicy, a = Box(modifier) without content, b = placeInBox (nothing). */
 public final class o_2 {
     private o_2() {
     }
@@ -12,5 +12,10 @@ public final class o_2 {
 
     public static void a(S.l_2 modifier, compose.Composer composer, int changed) {
         composer.emit("Box").modifier = modifier;
+    }
+
+    /** placeInBox: the stand-in places nothing (only merged measure code calls it). */
+    public static void b(l0.O_2 scope, l0.P_2 placeable, l0.F_2 measurable, H0.l_2 layoutDirection, int boxWidth, int boxHeight,
+            S.d_2 alignment) {
     }
 }

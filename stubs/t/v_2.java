@@ -19,8 +19,11 @@ public class v_2 {
         compose.Host.invalidate();
     }
 
-    /** scroll(priority, block): runs block with this state's scroll scope. */
-    public Object a(p.f0_2 priority, Object block, kotlin.coroutines.Continuation continuation) {
+    /**
+     * scroll(priority, block): runs block with this state's scroll scope. The continuation is typed Object so that
+     * Kotlin callers, which pass it by hand, see a plain function.
+     */
+    public Object a(p.f0_2 priority, Object block, Object continuation) {
         return ((kotlin.jvm.functions.Function2) block).invoke(d, continuation);
     }
 

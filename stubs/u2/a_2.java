@@ -37,4 +37,9 @@ public final class a_2 {
     public static long c(int x, int y) {
         return ((long) x << 32) | (y & 0xFFFFFFFFL);
     }
+
+    /** Modifier.alpha. */
+    public static ui.ModifierElement j(S.l_2 modifier, float alpha) {
+        return ui.ModifierElement.of(modifier, "alpha", alpha, null);
+    }
 }

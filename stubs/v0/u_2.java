@@ -16,4 +16,16 @@ public final class u_2 {
     public static boolean a(long first, long second) {
         return first == second;
     }
+
+    /** the boxed TextRange. */
+    public final long a;
+
+    public u_2(long packedRange) {
+        this.a = packedRange;
+    }
+
+    /** collapsed: start equals end. */
+    public static boolean b(long range) {
+        return e(range) == d(range);
+    }
 }

@@ -23,6 +23,11 @@ public final class b_2 {
         return ModifierElement.of(modifier, "padding", horizontal, vertical);
     }
 
+    /** padding(horizontal, vertical) with Int dp, as Kotlin callers write it. */
+    public static ModifierElement h(S.l_2 modifier, int horizontal, int vertical) {
+        return h(modifier, (float) horizontal, (float) vertical);
+    }
+
     public static ModifierElement i(S.l_2 modifier, float horizontal, float vertical, int mask) {
         return h(modifier, (mask & 1) != 0 ? 0 : horizontal, (mask & 2) != 0 ? 0 : vertical);
     }

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.animation.AnimatedVisibilityScope under its short name; only merged code names it.
+package n;
+
+public interface n_2 {
+}
