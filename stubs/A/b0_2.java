@@ -2,5 +2,5 @@
 package A;
 
 /** Only library code merged into app files uses it. */
-public class b0_2 {
+public class b0_2 implements p_2 {
 }

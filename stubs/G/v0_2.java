@@ -7,5 +7,6 @@ public class v0_2 {
 
     public Throwable d;
 
-    public Object r;
+    /** the Recomposer state flow. */
+    public q3.F_2 r;
 }

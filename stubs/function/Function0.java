@@ -1,5 +1,5 @@
 // Stand-in for kotlin.jvm.functions.Function0 under an alias name.
 package function;
 
-public interface Function0 extends d3.Function0 {
+public interface Function0 extends d3.Function0, core.FunctionBase {
 }

@@ -1,0 +1,8 @@
+// Stand-in for kotlin.Pair under an app package name (kotlin.Pair is final); core.SearchResult is made as one.
+package app.search;
+
+public class SearchResult extends R2.f_2 {
+    public SearchResult(Object first, Object second) {
+        super(first, second);
+    }
+}
