@@ -40,4 +40,8 @@ public final class a_2 {
     public static void h(A.b0_2 offsetProvider, boolean isStartHandle, G0.f_2 direction, boolean handlesCrossed, S.l_2 modifier,
             compose.Composer composer, int changed) {
     }
+
+    /** SelectionHandleIcon(modifier, iconVisible, isLeft): the stand-in shows no selection handles. */
+    public static void i(S.l_2 modifier, A.c_2 iconVisible, boolean isLeft, compose.Composer composer, int changed) {
+    }
 }
