@@ -1,7 +1,7 @@
-// Stand-in for kotlin.Pair under an app-side alias name (a surah and verse pair).
+// Stand-in for kotlin.Pair under an app package name (kotlin.Pair is final); core.SearchResult is made as one.
 package app.search;
 
-public final class SearchResult extends R2.f_2 {
+public class SearchResult extends R2.f_2 {
     public SearchResult(Object first, Object second) {
         super(first, second);
     }
