@@ -78,4 +78,8 @@ public final class a_2 {
             return R2.k_2.a;
         }
     }
+
+    /** SelectionHandleIcon(modifier, iconVisible, isLeft): the stand-in shows no selection handles. */
+    public static void i(S.l_2 modifier, A.c_2 iconVisible, boolean isLeft, compose.Composer composer, int changed) {
+    }
 }

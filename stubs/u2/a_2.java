@@ -38,6 +38,11 @@ public final class a_2 {
         return ((long) x << 32) | (y & 0xFFFFFFFFL);
     }
 
+    /** Modifier.alpha. */
+    public static ui.ModifierElement j(S.l_2 modifier, float alpha) {
+        return ui.ModifierElement.of(modifier, "alpha", alpha, null);
+    }
+
     /**
      * App member merged here: the adhan voice dialog. Each voice is a row with a radio mark on the current one; a
      * click hands the voice to onSave and closes the dialog (onDismiss).

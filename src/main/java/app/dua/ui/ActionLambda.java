@@ -6,7 +6,6 @@ import A.d0_2;
 import app.content.City;
 import app.content.Dua;
 import app.content.DuaTheme;
-import app.content.JuzInfo;
 import app.content.Verse;
 import app.prayer.ui.PreferenceChangeAction;
 import app.prayer.ui.VerseActionHandler;
@@ -212,8 +211,9 @@ public final class ActionLambda extends e3.i_2 implements d3.a_2 {
             }
             case 5: {
                 PrayerViewModel viewModel = (PrayerViewModel) target;
-                JuzInfo option = (JuzInfo) argument;
-                viewModel.setOption(option.startSurahId, option.startVerse);
+                // A juz opens at its first surah and verse.
+                app.content.JuzInfo juz = (app.content.JuzInfo) argument;
+                viewModel.setOption(juz.startSurahId, juz.startVerse);
                 return unit;
             }
             case 6: {
@@ -235,7 +235,7 @@ public final class ActionLambda extends e3.i_2 implements d3.a_2 {
             case 10: {
                 PrayerViewModel viewModel = (PrayerViewModel) target;
                 ((SharedPreferences) viewModel.preferences.prefs).edit().remove("calc_method").apply();
-                viewModel.reload();
+                viewModel.reloadSettings();
                 viewModel.controller.refresh();
                 ((G.Y_2) argument).setValue(Boolean.FALSE);
                 return unit;
