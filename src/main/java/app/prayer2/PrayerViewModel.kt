@@ -22,6 +22,7 @@ import app.prayer3.PrayerHelpers
 import app.qibla.ui.QiblaUiHelpers
 import app.quran.TranslationInfo
 import app.quran.TranslationRepository
+import app.quran.search
 import app.settings.SettingsStore
 import app.startup.StartupStep
 import diagnostics.DiagnosticCheck
@@ -81,7 +82,7 @@ class PrayerViewModel(application: Application) : AndroidViewModel(application) 
     )
     val updateUiState = _updateState.asStateFlow()
 
-    private val _recitationState = q3.StateFlowImpl(RecitationUiState(emptySet(), null, 0, 0, null, 0L))
+    private val _recitationState = q3.StateFlowImpl(RecitationUiState(emptySet<Any>(), null, 0, 0, null, 0L))
     @JvmField val recitationState = _recitationState
 
     val locationState = locationTracker.state
@@ -100,7 +101,7 @@ class PrayerViewModel(application: Application) : AndroidViewModel(application) 
     val homeState = _homeState.asStateFlow()
 
     private val _uiState = q3.StateFlowImpl(
-        QuranUiState(emptyList(), false, false, "", emptyList(), null, null, null, emptyList(), null, false, null)
+        QuranUiState(emptyList<Any>(), false, false, "", emptyList<Any>(), null, null, null, emptyList<Any>(), null, false, null)
     )
     val uiState: StateFlow<QuranUiState> = _uiState.asStateFlow()
 
@@ -312,7 +313,7 @@ class PrayerViewModel(application: Application) : AndroidViewModel(application) 
     }
 
     fun setReminderMinutes(offset: Int, startOffset: Int?) {
-        val surah = _uiState.value.surahs.firstOrNull { it.id == offset }
+        val surah = (_uiState.value.surahs as List<Surah>).firstOrNull { it.id == offset }
         // This always replaces targetVerse. It becomes null when startOffset is null.
         _uiState.value = _uiState.value.copy(
             selectedSurah = surah,

@@ -12,15 +12,15 @@ import java.io.File
 // updateInfo and isUpdateAvailable the available update, errorRes the check message.
 
 fun QuranUiState.copy(
-    surahs: List<*> = this.surahs,
+    surahs: List<Any?> = this.surahs,
     isLoading: Boolean = this.isLoading,
     loadFailed: Boolean = this.loadFailed,
     searchQuery: String = this.searchQuery,
-    searchResults: List<*> = this.searchResults,
+    searchResults: List<Any?> = this.searchResults,
     selectedSurah: Surah? = this.selectedSurah,
     targetVerse: Int? = this.targetVerse,
     lastRead: SearchResult? = this.lastRead,
-    favorites: List<*> = this.favorites,
+    favorites: List<Any?> = this.favorites,
     translation: TranslationInfo? = this.translationInfo,
     isImportingTranslation: Boolean = this.isImportingTranslation,
     pendingTarget: UiText? = this.translationMessage
@@ -44,7 +44,7 @@ fun UpdateUiState.copy(
     progressPercent, downloadedApk, hasFailed, errorRes)
 
 fun RecitationUiState.copy(
-    downloadedSurahIds: Set<*> = this.downloadedSurahIds,
+    downloadedSurahIds: Set<Any?> = this.downloadedSurahIds,
     downloadingSurahId: Int? = this.downloadingSurahId,
     downloadedFiles: Int = this.downloadedFiles,
     totalFiles: Int = this.totalFiles,
@@ -53,7 +53,7 @@ fun RecitationUiState.copy(
 ) = RecitationUiState(downloadedSurahIds, downloadingSurahId, downloadedFiles, totalFiles, message, storageBytes)
 
 fun DhikrUiState.copy(
-    items: List<*> = this.items,
+    items: List<Any?> = this.items,
     currentItemIndex: Int = this.currentItemIndex,
     count: Int = this.count,
     target: Int = this.target,
