@@ -100,4 +100,16 @@ public class x_2 {
         }
         composer.t();
     }
+
+    /** App member merged here: a surah's header (its number and names, verse count and place of revelation). */
+    public static void f(Object surah, Object unused, compose.Composer composer, int changed) {
+        app.content.Surah item = (app.content.Surah) surah;
+        ((G.o_2) composer).container("Column", androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.a, 16), (d3.e_2) (c, ch) -> {
+            E.Q2_2.b(item.id + ". " + item.nameSimple, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            E.Q2_2.b(item.nameArabic, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            E.Q2_2.b(item.versesCount + " \u00b7 " + item.revelationPlace, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
+                    131070);
+            return R2.k_2.a;
+        });
+    }
 }

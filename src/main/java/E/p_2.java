@@ -5,10 +5,10 @@ import app.content.AsrMethod;
 import com.sakinah.app.R;
 
 /**
- * Small composable slots picked by kind: 9 the Quran tabs, 13 an Asr rule's name, 14 the tanzil.net link button,
+ * Small composable slots picked by kind: 9 the Quran tabs, 11 a back button running the given action, 13 an Asr rule's name, 14 the tanzil.net link button,
  * 15 a top bar (the Qibla one unless a title is given), 16 and 17 the Home top bar's title and action, 18 the clear icon, 22 an icon, 24 an info
  * row; otherwise a text: a string resource
- * (20) or as given (21), also as a button's content (three arguments).
+ * (20) or as given (21), also as a button's content (three arguments), where 25 is a gap of that height.
  */
 public final class p_2 extends e3.i_2 implements d3.e_2, d3.f_2 {
     public final int kind;
@@ -25,6 +25,10 @@ public final class p_2 extends e3.i_2 implements d3.e_2, d3.f_2 {
         G.o_2 composer = (G.o_2) composerArg;
         if ((((Number) changedArg).intValue() & 0x51) == 16 && composer.z()) {
             composer.M();
+            return R2.k_2.a;
+        }
+        if (kind == 25) {
+            W.r_2.e(composer, androidx.compose.foundation.layout.c_2.c(S.i_2.a, ((Number) value).floatValue()));
             return R2.k_2.a;
         }
         String label = kind == 20 ? W.r_2.S(((Number) value).intValue(), composer) : String.valueOf(value);
@@ -58,6 +62,10 @@ public final class p_2 extends e3.i_2 implements d3.e_2, d3.f_2 {
                 }
                 return unit;
             }
+            case 11:
+                d0_2.e(value, null, false, null, null, O.f_2.b(composer, -1250413905, new p_2(22, app.prayer3.PrayerHelpers.getKeyboardArrowRightIcon())),
+                        composer, 196608, 30);
+                return unit;
             case 13:
                 Q2_2.b(W.r_2.S(((AsrMethod) value).styleRes, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                         composer, 0, 0, 131070);

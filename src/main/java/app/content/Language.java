@@ -12,11 +12,18 @@ public enum Language {
     ARABIC("ar", "\u0627\u0644\u0639\u0631\u0628\u064a\u0629");
 
     public static final ContextUtils defaultConfig = new ContextUtils(6);
+    public static final Companion Companion = new Companion();
     public final String code;
     public final String displayName;
 
     Language(String code, String displayName) {
         this.code = code;
         this.displayName = displayName;
+    }
+
+    /** The language list's companion (its values are the enum's). */
+    public static final class Companion {
+        private Companion() {
+        }
     }
 }

@@ -34,6 +34,7 @@ import app.content.AsrMethod
 import app.prayer.settings.CalculationMethod
 import app.content.Dua
 import app.prayer2.DhikrUiState
+import app.prayer2.copy
 import app.prayer2.PrayerViewModel
 import app.ranges.IndexRange
 import app.state.Getter

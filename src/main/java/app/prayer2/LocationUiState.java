@@ -2,12 +2,13 @@ package app.prayer2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class LocationUiState {
+public final class LocationUiState extends ActionUiState {
     public final boolean isLocating;
     public final Integer message;
 
     // Bit 1 of mask clears isLocating, bit 2 drops the message.
     public LocationUiState(int mask, Integer message) {
+        super((mask & 1) == 0, (mask & 2) != 0 ? null : message);
         // A mask of 0 gives a locating state with the message kept. Mask 3 gives a non-locating
         // state with no message.
         boolean isLocating = (mask & 1) == 0;

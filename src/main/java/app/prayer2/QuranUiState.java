@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Snapshot of the reading screen. surahs, searchResults and favorites are never null, while the
  * selection, verse, last-read and translation fields may be.
  */
-public final class QuranUiState {
+public final class QuranUiState implements app.prayer.viewmodel.ImportUiState {
     public final List favorites;
     public final boolean isImportingTranslation;
     public final boolean isLoading;

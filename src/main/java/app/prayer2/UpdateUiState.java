@@ -7,7 +7,7 @@ import app.hashing.Hashing;
 import app.update.UpdateInfo;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class UpdateUiState {
+public final class UpdateUiState extends StatusUiState {
     public final boolean canSelfUpdate;
     public final UpdateInfo available;
     public final Integer checkMessage;
@@ -25,6 +25,7 @@ public final class UpdateUiState {
      * stored as given.
      */
     public UpdateUiState(boolean isCheckEnabled, boolean canSelfUpdate, String installedVersionName, boolean isChecking, UpdateInfo updateInfo, boolean isDismissed, boolean isDownloading, int progressPercent, File file, boolean hasFailed, Integer checkMessage) {
+        super(isChecking, checkMessage, installedVersionName);
         this.isCheckEnabled = isCheckEnabled;
         this.canSelfUpdate = canSelfUpdate;
         this.installedVersionName = installedVersionName;

@@ -1822,4 +1822,39 @@ public abstract class PrayerHelpers {
             scope.d = new G2_2(city, onSelect, currentCity, changed);
         }
     }
+
+    /**
+     * The duas screen: a search field, the favourites and theme chips, and the duas that match as cards (their
+     * verses in the reader's text sizes, a favourite toggle, and a button that opens the reader there and then runs
+     * openReader).
+     */
+    public static final void DuaScreen(PrayerViewModel viewModel, app.prayer.NavigateActionLambda openReader, G.o_2 composer, int changed) {
+        composer.S(-1338455012);
+        Context context = (Context) composer.k(O_2.b);
+        Y_2 quranState = (Y_2) p_2.u(viewModel.uiState, composer);
+        Y_2 settingsState = (Y_2) p_2.u(viewModel.prayerSettings, composer);
+        Y_2 favorites = (Y_2) p_2.u(viewModel.favorites, composer);
+        Y_2 query = (Y_2) app.screens.ScreenLayout.remember(composer, -1197217712, () -> p_2.G("", T_2.m));
+        Y_2 favoritesOnly = (Y_2) app.screens.ScreenLayout.remember(composer, -1197215312, () -> p_2.G(Boolean.FALSE, T_2.m));
+        Y_2 theme = (Y_2) app.screens.ScreenLayout.remember(composer, -1197212912, () -> p_2.G(null, T_2.m));
+        String wanted = ((String) query.getValue()).trim().toLowerCase(Locale.ROOT);
+        ArrayList items = new ArrayList<>();
+        for (app.content.Dua dua : app.content.DuaList.duas) {
+            if (theme.getValue() != null && !dua.theme.name().equals(theme.getValue())) {
+                continue;
+            }
+            if ((Boolean) favoritesOnly.getValue() && !((java.util.Set) favorites.getValue()).contains(dua.duaId)) {
+                continue;
+            }
+            if (!wanted.isEmpty() && !context.getString(dua.titleRes).toLowerCase(Locale.ROOT).contains(wanted)
+                    && !context.getString(dua.explanationRes).toLowerCase(Locale.ROOT).contains(wanted)) {
+                continue;
+            }
+            items.add(dua);
+        }
+        v1_2.b(null, O.f_2.b(composer, -2005744433, new E.p_2(15, com.sakinah.app.R.string.duas_title)), null, null, null, 0, 0L, 0L, null,
+                O.f_2.b(composer, 1412066510, new app.prayer.ui.ScreenPaddingContent(items, query, favoritesOnly, theme, quranState,
+                        settingsState, favorites, viewModel, openReader)), composer, 805306416, 509);
+        composer.t();
+    }
 }

@@ -54,6 +54,13 @@ class ContentLambda : e3.i_2, d3.e_2 {
         this.secondary = secondary
     }
 
+    /** The translation row's title (kind 16 here, kept apart as 30): the imported translation's name, else the import action. */
+    constructor(kind: Int, translation: app.quran.TranslationInfo?) : super(2) {
+        classId = if (kind == 16) 30 else kind
+        primary = translation
+        secondary = null
+    }
+
     // The third argument is not used.
     constructor(primary: Any?, secondary: Any?, flags: Int, classId: Int) : super(2) {
         this.classId = classId
@@ -334,7 +341,7 @@ class ContentLambda : e3.i_2, d3.e_2 {
                 (second as Number).toInt()
                 // As in case 5, second's value is ignored and a fixed G.p_2.P value is passed. The
                 // same holds for cases 13, 18, 22, 23, 24 and 27.
-                u2.a_2.b(primary as app.prayer2.PrayerViewModel, secondary as app.prayer.NavigateActionLambda, composer, G.p_2.P(9))
+                app.prayer3.PrayerHelpers.DuaScreen(primary as app.prayer2.PrayerViewModel, secondary as app.prayer.NavigateActionLambda, composer, G.p_2.P(9))
                 unit
             }
             // The icon appears only when the a fields are equal by ==. Case 19 instead compares
@@ -343,7 +350,7 @@ class ContentLambda : e3.i_2, d3.e_2 {
                 val composer = first as G.o_2
                 if (((second as Number).toInt() and 0xb) == 2 && composer.z()) {
                     composer.M()
-                } else if ((primary as B2.d_2).a == (secondary as B2.d_2).a) {
+                } else if ((primary as app.content.City).name == (secondary as app.content.City).name) {
                     o0_2.b(g0.c_2.w(), W.r_2.S(2131427411, composer), null, (composer.k(V_2.a) as T_2).a, composer, 0, 4)
                 }
                 unit
@@ -370,7 +377,7 @@ class ContentLambda : e3.i_2, d3.e_2 {
                     // from c in 24-hour form, so 9:05 in the evening becomes "21:05".
                     val formatArgs = arrayOfNulls<Any>(2)
                     formatArgs[0] = primary as String?
-                    formatArgs[1] = (secondary as B2.l_2).c.format(DateTimeFormatter.ofPattern("HH:mm"))
+                    formatArgs[1] = (secondary as app.content.NextPrayerInfo).nextPrayerTime.format(DateTimeFormatter.ofPattern("HH:mm"))
                     val text = W.r_2.T(2131427573, formatArgs, composer)
                     val textModifier = androidx.compose.foundation.layout.b_2.h(modifierCompanion, 16f, 8f)
                     val style = v0.v_2.a(
@@ -395,7 +402,7 @@ class ContentLambda : e3.i_2, d3.e_2 {
             13 -> {
                 val composer = first as G.o_2
                 (second as Number).toInt()
-                S2.x_2.f(primary as B2.q_2, secondary as P2.f0_2, composer, G.p_2.P(9))
+                S2.x_2.f(primary, secondary, composer, G.p_2.P(9))
                 unit
             }
             14 -> {
@@ -460,7 +467,7 @@ class ContentLambda : e3.i_2, d3.e_2 {
             18 -> {
                 val composer = first as G.o_2
                 (second as Number).toInt()
-                a.a_2.j(primary as app.prayer2.PrayerViewModel, secondary as app.prayer.NavigateActionLambda, composer, G.p_2.P(9))
+                app.qibla.ui.QiblaUiHelpers.ShowMainContent(primary as app.prayer2.PrayerViewModel, composer, G.p_2.P(9))
                 unit
             }
             19 -> {
@@ -628,6 +635,19 @@ class ContentLambda : e3.i_2, d3.e_2 {
                     composer.M()
                 } else {
                     W2.d_2.i(primary as P.c_2, secondary as O.a_2, composer, 56)
+                }
+                unit
+            }
+            30 -> {
+                val composer = first as G.o_2
+                if (((second as Number).toInt() and 0xb) == 2 && composer.z()) {
+                    composer.M()
+                } else {
+                    val translation = primary as app.quran.TranslationInfo?
+                    Q2_2.b(
+                        translation?.name ?: W.r_2.S(com.sakinah.app.R.string.translation_import, composer), null, 0L, 0L, null, 0L,
+                        null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070
+                    )
                 }
                 unit
             }

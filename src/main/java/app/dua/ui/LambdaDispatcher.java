@@ -312,8 +312,8 @@ public final class LambdaDispatcher extends e3.i_2 implements d3.c_2 {
             }
             case 13: {
                 int value = ((Number) arg).intValue();
-                List results = ((QuranUiState) ((G.Y_2) capture).getValue()).marked;
-                Integer first = ((Surah) owner).number;
+                List results = ((QuranUiState) ((G.Y_2) capture).getValue()).favorites;
+                Integer first = ((Surah) owner).id;
                 Integer second = value;
                 // Matches a pair (surah number, arg). Order in the pair matters for equality.
                 return results.contains(new R2.f_2(first, second));

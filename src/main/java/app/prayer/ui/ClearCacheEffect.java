@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that asks the view model to refresh the location. It has no suspension point, so
  * it runs to completion when first resumed.
  */
-public final class ClearCacheEffect extends SuspendLambda implements Function2 {
+public final class ClearCacheEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PrayerViewModel cache;
 
     public ClearCacheEffect(PrayerViewModel cache, Continuation completion) {

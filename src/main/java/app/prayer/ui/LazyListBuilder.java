@@ -74,7 +74,7 @@ public final class LazyListBuilder extends Lambda implements Function1 {
         LazyListScope.item(sections, new ComposableLambda(-1594395729, checksItem, true));
         // Kind 1 selects this section's body. It is the only section given the refresh callback
         // along with the loading and error states.
-        HomeCardSection homeItem = new HomeCardSection(cacheSize, (G.T0_2) cacheState, loading, error, context, (G.T0_2) pageState, cache, onRefresh, 1);
+        HomeCardSection homeItem = new HomeCardSection(cacheSize, (G.T0_2) cacheState, loading, error, context, (G.T0_2) pageState, cache, (e.j_2) (Object) onRefresh, 1);
         LazyListScope.item(sections, new ComposableLambda(-41308368, homeItem, true));
         // These three sections differ only by kind, 2, 4 and 6, and read the same cacheState and
         // cache.

@@ -114,10 +114,10 @@ public final class PageItemContent extends Lambda implements Function3 {
                         State state = this.state;
                         // Translation and loading are both read from the state during composition,
                         // so a change to either recomposes this body.
-                        TranslationInfo translation = ((QuranUiState) state.getValue()).translation;
+                        TranslationInfo translation = ((QuranUiState) state.getValue()).translationInfo;
                         // The row cannot be clicked while the state reports loading, so the open
                         // callback cannot fire in the middle of a load.
-                        Modifier clickModifier = ClickableKt.clickable(modifier, !((QuranUiState) state.getValue()).loading,
+                        Modifier clickModifier = ClickableKt.clickable(modifier, !((QuranUiState) state.getValue()).isLoading,
                                 new PermissionRequester(onClick, 0), 6);
                         ScaffoldWrapper.listItem(
                                 ComposableLambdas.composableLambda(composer, 1655367803, new ContentLambda(16, translation)),

@@ -4,6 +4,7 @@ import android.content.Context;
 import app.content.DhikrItem;
 import app.prayer2.DhikrUiState;
 import app.prayer2.PrayerViewModel;
+import app.compose.content.CaseLambda;
 import app.screens.ScreenLayout;
 
 /**

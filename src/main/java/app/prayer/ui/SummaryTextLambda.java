@@ -16,10 +16,10 @@ public final class SummaryTextLambda extends e3.i_2 implements d3.e_2 {
     public final float fontSize;
 
     public SummaryTextLambda(float fontSize, int id, Object content) {
+        super(2);
         this.id = id;
         this.content = content;
         this.fontSize = fontSize;
-        super(2);
     }
 
     @Override
@@ -51,7 +51,7 @@ public final class SummaryTextLambda extends e3.i_2 implements d3.e_2 {
                     if ((((Number) obj2).intValue() & 0xb) == 2 && composer.z()) {
                         composer.M();
                     } else {
-                        String text = ((Verse) this.content).text;
+                        String text = ((Verse) this.content).arabic;
                         float size = fontSize;
                         long fontSizeUnit = a.a_2.X(size, 4294967296L);
                         // Same ratio as id 0. For example, a fontSize of 20 gives a line height of
