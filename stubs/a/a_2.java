@@ -51,20 +51,20 @@ public final class a_2 {
     }
 
     /** The quick-action card's column. */
-    private static final class MenuCardContent extends e3.i_2 implements d3.f_2 {
+    private static final class MenuCardContent extends e3.i_2 implements d3.e_2 {
         private final c0.f_2 icon;
         private final String title;
         private final String subtitle;
 
         MenuCardContent(c0.f_2 icon, String title, String subtitle) {
-            super(3);
+            super(2);
             this.icon = icon;
             this.title = title;
             this.subtitle = subtitle;
         }
 
         @Override
-        public Object h(Object scope, Object composerArg, Object changed) {
+        public Object j(Object composerArg, Object changed) {
             G.o_2 composer = (G.o_2) composerArg;
             S.i_2 companion = S.i_2.a;
             ((compose.Composer) composer).container("Column", androidx.compose.foundation.layout.b_2.g(companion, 12), (d3.e_2) (c, ch) -> {

@@ -22,6 +22,9 @@ public final class p_2 extends e3.i_2 implements d3.e_2, d3.f_2 {
 
     @Override
     public final Object h(Object scope, Object composerArg, Object changedArg) {
+        if (kind != 20 && kind != 21 && kind != 25) {
+            return j(composerArg, changedArg);
+        }
         G.o_2 composer = (G.o_2) composerArg;
         if ((((Number) changedArg).intValue() & 0x51) == 16 && composer.z()) {
             composer.M();

@@ -97,7 +97,7 @@ public final class PrayerScreenContent extends e3.i_2 implements d3.f_2, d3.c_2 
         W.r_2.e(composer, androidx.compose.foundation.layout.c_2.c(modifier, 24));
         Object onTap = ScreenLayout.remember(composer, -1004911387, () -> new app.prayer.SettingsAction(viewModel, context, settings, 1));
         E.e2_2.b(onTap, androidx.compose.foundation.layout.c_2.i(modifier, 200), false, x.e_2.a, colors.c, 0L, 0.0F, 0.0F, null, null,
-                O.f_2.b(composer, 1591842204, new CaseLambda(8, dhikr)), composer, 48, 992);
+                O.f_2.b(composer, 1591842204, new CaseLambda(8, dhikr)), composer, 48, 996);
         W.r_2.e(composer, androidx.compose.foundation.layout.c_2.c(modifier, 12));
         ScreenLayout.text(composer, W.r_2.T(com.sakinah.app.R.string.dhikr_laps, new Object[]{dhikr.lapCount}, composer), null, 0L, typography.k);
         W.r_2.e(composer, androidx.compose.foundation.layout.c_2.c(modifier, 24));

@@ -59,6 +59,9 @@ public final class ImportFileJob extends X2.i_2 implements d3.e_2 {
         } catch (Exception failure) {
             feedback = new UiText(failure instanceof TranslationTooLargeException ? R.string.translation_too_large : R.string.translation_failed);
         }
+        // The import is over: the state stops showing it as running (every other field kept).
+        viewModel.mutableImportState.j(null, app.prayer2.QuranUiState.copy$default((app.prayer2.QuranUiState) viewModel.mutableImportState.getValue(),
+                null, false, false, null, null, null, null, null, null, null, false, null, 2047 | 4096));
         label = 1;
         Object refreshed = viewModel.refreshVerses(feedback, this);
         return refreshed == suspended ? suspended : R2.k_2.a;
