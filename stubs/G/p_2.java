@@ -21,8 +21,8 @@ public final class p_2 {
         return compose.Updater.updateChangedFlags(flags);
     }
 
-    public static T0_2 u(Object flow, compose.Composer composer) {
-        return (T0_2) composer.collectAsState(flow, null);
+    public static Y_2 u(Object flow, compose.Composer composer) {
+        return (Y_2) composer.collectAsState(flow, null);
     }
 
     public static void d(compose.Composer composer, Object block, Object key) {

@@ -15,6 +15,11 @@ public interface F_2<T> extends kotlinx.coroutines.flow.MutableStateFlow<T> {
         return compareAndSet((T) expected, value);
     }
 
+    /** updateState under the name setValue(expected, value). */
+    default void setValue(Object expected, T value) {
+        j(expected, value);
+    }
+
     /** updateState under its real name. */
     default boolean updateState(Object expected, T value) {
         return j(expected, value);

@@ -9,6 +9,14 @@ public class v_2 {
     public H0.b_2 h;
     private int firstVisibleItemIndex;
 
+    public v_2() {
+    }
+
+    /** LazyListState(firstVisibleItemIndex, firstVisibleItemScrollOffset). */
+    public v_2(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
+        this.firstVisibleItemIndex = firstVisibleItemIndex;
+    }
+
     public int getFirstVisibleItemIndex() {
         return firstVisibleItemIndex;
     }

@@ -13,8 +13,8 @@ import compose.Composer;
 
 import e3.Lambda;
 
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function3;
+import d3.Function1;
+import d3.Function3;
 
 /**
  * Kind 2 is the main scaffold's content: the NavHost, inside the scaffold's padding, starting at the

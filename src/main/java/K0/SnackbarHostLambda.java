@@ -6,7 +6,7 @@ import compose.Composer;
 
 import e3.Lambda;
 
-import kotlin.jvm.functions.Function2;
+import d3.Function2;
 
 /**
  * Kind 3 is the main screen's snackbar host: while the prompt state holds true it shows the donation

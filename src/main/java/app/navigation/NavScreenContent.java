@@ -7,7 +7,7 @@ import com.sakinah.app.presentation.MainActivity;
 
 import e3.Lambda;
 
-import kotlin.jvm.functions.Function4;
+import d3.Function4;
 
 /**
  * The destinations that also need the controller: 0 Home, 1 Settings (both as MainNavComposable draws

@@ -6,7 +6,7 @@ import com.sakinah.app.presentation.MainActivity;
 
 import e3.Lambda;
 
-import kotlin.jvm.functions.Function4;
+import d3.Function4;
 
 /**
  * The destinations that need only the activity: 0 Quran (the lists and the reader), 1 Duas, 2 Qibla.

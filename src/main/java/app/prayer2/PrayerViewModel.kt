@@ -80,7 +80,7 @@ class PrayerViewModel(application: Application) : AndroidViewModel(application) 
             false, null, false, false, 0, null, false, null
         )
     )
-    val updateUiState = _updateState.asStateFlow()
+    @JvmField val updateUiState = _updateState.asStateFlow()
 
     private val _recitationState = q3.StateFlowImpl(RecitationUiState(emptySet<Any>(), null, 0, 0, null, 0L))
     @JvmField val recitationState = _recitationState
@@ -88,28 +88,28 @@ class PrayerViewModel(application: Application) : AndroidViewModel(application) 
     val locationState = locationTracker.state
 
     private val _adhkarConfig = q3.StateFlowImpl(prefs.readAdhkarConfig())
-    val adhkarConfig = _adhkarConfig.asStateFlow()
+    @JvmField val adhkarConfig = _adhkarConfig.asStateFlow()
 
     val _prayerSettings = q3.StateFlowImpl(prefs.readPrayerSettings())
-    val prayerSettings = _prayerSettings.asStateFlow()
+    @JvmField val prayerSettings = _prayerSettings.asStateFlow()
 
     private val _homeState = MutableStateFlow(
         HomeUiState(
             CityData.defaultCity, false, CalendarUtils.hijriFor(LocalDate.now(), 0), null, null, 0.0, 0.0
         )
     )
-    val homeState = _homeState.asStateFlow()
+    @JvmField val homeState = _homeState.asStateFlow()
 
     private val _uiState = q3.StateFlowImpl(
         QuranUiState(emptyList<Any>(), false, false, "", emptyList<Any>(), null, null, null, emptyList<Any>(), null, false, null)
     )
-    val uiState: StateFlow<QuranUiState> = _uiState.asStateFlow()
+    @JvmField val uiState: StateFlow<QuranUiState> = _uiState.asStateFlow()
 
     private val _dhikrState = q3.StateFlowImpl(DhikrUiState(DhikrList.dhikrItems, 0, 0, 33, 0))
     @JvmField val dhikrState = _dhikrState
 
     private val _locationUiState = q3.StateFlowImpl(LocationUiState(3, null))
-    val locationUiState = _locationUiState.asStateFlow()
+    @JvmField val locationUiState = _locationUiState.asStateFlow()
 
     private val _startupStep = MutableStateFlow(
         when {
@@ -120,10 +120,10 @@ class PrayerViewModel(application: Application) : AndroidViewModel(application) 
             else -> StartupStep.NONE
         }
     )
-    val startupStep = _startupStep.asStateFlow()
+    @JvmField val startupStep = _startupStep.asStateFlow()
 
-    private val _translations = q3.StateFlowImpl<List<*>>(emptyList<Any>())
-    val translations = _translations.asStateFlow()
+    private val _translations = q3.StateFlowImpl<Any>(emptyList<Any>())
+    @JvmField val translations = _translations.asStateFlow()
 
     // The names the screens and actions use for the same stores, schedulers and states.
     @JvmField val preferences = prefs
@@ -132,7 +132,7 @@ class PrayerViewModel(application: Application) : AndroidViewModel(application) 
     @JvmField val controller = widgetUpdater
     @JvmField val notifications = widgetUpdater
     @JvmField val mutableSettings = _updateState
-    @JvmField val reminderState = _updateState
+    @JvmField val reminderState = _uiState
     @JvmField val mutableHome = _recitationState
     @JvmField val favorites = _adhkarConfig
     @JvmField val mutablePrayerSettings = _prayerSettings

@@ -30,3 +30,11 @@ internal suspend fun refreshPages(viewModel: PrayerViewModel) {
         storageBytes = cacheBytes
     )
 }
+
+/**
+ * The job ViewModelAction launches on the view model's scope after clearing the audio: it runs refreshPages.
+ */
+class RefreshPagesLambda(private val viewModel: PrayerViewModel, completion: kotlin.coroutines.Continuation<*>?) :
+    suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = refreshPages(viewModel)
+}

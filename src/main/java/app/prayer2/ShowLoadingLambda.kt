@@ -24,3 +24,11 @@ internal suspend fun showLoading(viewModel: PrayerViewModel) {
         feedback = UiText(2131427845)
     )
 }
+
+/**
+ * The job ClearCacheLambda launches on the view model's scope: it runs showLoading.
+ */
+class ShowLoadingLambda(private val viewModel: PrayerViewModel, completion: kotlin.coroutines.Continuation<*>?) :
+    suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = showLoading(viewModel)
+}

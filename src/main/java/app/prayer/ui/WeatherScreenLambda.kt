@@ -16,7 +16,7 @@ import androidx.compose.foundation.layout.FillElement
 import app.content.Surah
 import app.prayer2.PrayerViewModel
 import app.prayer2.QuranUiState
-import app.prayer2.WeatherInfo
+import app.prayer2.HomeUiState
 import kotlin.jvm.internal.Lambda
 
 /**
@@ -128,7 +128,7 @@ class WeatherScreenLambda : Lambda<Any?>, Function3<Any?, Any?, Any?, Any?> {
                     // toInt drops any fractional part without rounding, so 23.7 shows as "23°".
                     a.a_2.g(
                         s.U_2.a(rowScope, baseModifier), a.a_2.C(), W.r_2.S(2131427679, composer),
-                        (infoState.value as WeatherInfo).temperature.toInt().toString() + "\u00b0", firstAction, composer, 0
+                        (infoState.value as HomeUiState).qiblaBearing.toInt().toString() + "\u00b0", firstAction, composer, 0
                     )
                     a.a_2.g(
                         s.U_2.a(rowScope, baseModifier), a.a_2.G(), W.r_2.S(2131427680, composer),
