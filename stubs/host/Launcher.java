@@ -89,7 +89,18 @@ public final class Launcher {
             case "back":
                 return host().back();
             case "wait":
-                ShadowLooper.idleMainLooper((long) (Double.parseDouble(argument) * 1000), TimeUnit.MILLISECONDS);
+                // Real time passes with the app's clock, in steps, so work on other threads (file loading) ends
+                // within the wait as on a device.
+                long total = (long) (Double.parseDouble(argument) * 1000);
+                for (long step = 0; step < total; step += 100) {
+                    ShadowLooper.idleMainLooper(Math.min(100, total - step), TimeUnit.MILLISECONDS);
+                    try {
+                        Thread.sleep(Math.min(100, total - step));
+                    } catch (InterruptedException e) {
+                        return false;
+                    }
+                }
+                ShadowLooper.idleMainLooper();
                 return true;
             case "grant":
             case "deny":
@@ -98,6 +109,10 @@ public final class Launcher {
                     shadowOf(app).grantPermissions(permissions);
                 } else {
                     shadowOf(app).denyPermissions(permissions);
+                }
+                // From Android 13 the notification permission is what enables the app's notifications.
+                if (java.util.Arrays.asList(permissions).contains(Manifest.permission.POST_NOTIFICATIONS)) {
+                    shadowOf((android.app.NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE)).setNotificationsEnabled(command.equals("grant"));
                 }
                 host().grant(command.equals("grant"));
                 return true;
