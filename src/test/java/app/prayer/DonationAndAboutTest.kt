@@ -6,6 +6,7 @@ import compose.Host
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -21,10 +22,14 @@ class DonationAndAboutTest {
     private val app = RuntimeEnvironment.getApplication()
     private val prefs = app.getSharedPreferences("sakinah_settings", 0)
 
+    /** The view model factory keeps the Application it first saw in a static field; each test has its own. */
+    @Before @After
+    fun forgetTheFactorysApplication() {
+        ViewModelProvider.AndroidViewModelFactory::class.java.getDeclaredField("sInstance").apply { isAccessible = true }.set(null, null)
+    }
+
     @Before
     fun pastTheStartupSteps() {
-        // The view model factory keeps the first test's Application in a static field; each test has its own.
-        ViewModelProvider.AndroidViewModelFactory::class.java.getDeclaredField("sInstance").apply { isAccessible = true }.set(null, null)
         prefs.edit().putBoolean("startup_permissions_handled", true).putBoolean("startup_diagnostic_done", true).commit()
     }
 

@@ -14,6 +14,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -32,10 +33,14 @@ class FirstStartTest {
     private val prefs = app.getSharedPreferences("sakinah_settings", 0)
     private val sensors = app.getSystemService(Context.SENSOR_SERVICE) as SensorManager
 
+    /** The view model factory keeps the Application it first saw in a static field; each test has its own. */
+    @Before @After
+    fun forgetTheFactorysApplication() {
+        ViewModelProvider.AndroidViewModelFactory::class.java.getDeclaredField("sInstance").apply { isAccessible = true }.set(null, null)
+    }
+
     @Before
     fun device() {
-        // The view model factory keeps the first test's Application in a static field; each test has its own.
-        ViewModelProvider.AndroidViewModelFactory::class.java.getDeclaredField("sInstance").apply { isAccessible = true }.set(null, null)
         shadowOf(sensors).addSensor(ShadowSensor.newInstance(Sensor.TYPE_ROTATION_VECTOR))
     }
 
