@@ -32,8 +32,9 @@ public final class MainActivity extends ComponentActivity {
         return getViewModelStore();
     }
 
+    // A factory of this activity's own application (not the process-wide one the library keeps).
     public final ViewModelProvider.Factory e() {
-        return getDefaultViewModelProviderFactory();
+        return new ViewModelProvider.AndroidViewModelFactory(getApplication());
     }
 
     public final CreationExtras d() {
