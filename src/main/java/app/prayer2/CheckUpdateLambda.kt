@@ -51,3 +51,8 @@ internal suspend fun checkUpdate(viewModel: PrayerViewModel, fromDialog: Boolean
         }
     )
 }
+
+/** The settings' "check now" (ViewModelActionLambda 7), launched on the view model's scope: checkUpdate with its messages. */
+class CheckUpdateLambda(private val viewModel: PrayerViewModel) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = checkUpdate(viewModel, true)
+}

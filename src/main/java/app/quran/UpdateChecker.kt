@@ -1,6 +1,7 @@
 package app.quran
 
 import app.platform.ReminderScheduler
+import app.settings.SettingsStore
 import app.update.UpdateInfo
 import com.sakinah.app.R
 import java.io.IOException
@@ -9,14 +10,15 @@ import java.net.URL
 import org.json.JSONObject
 
 /**
- * Fetches the update description at the address of R.string.update_url, a JSON object
+ * Fetches the update description at the address of R.string.update_url (or of the stored setting
+ * update_url, which overrides it), a JSON object
  * {"version": "1.2.0", "apk": "<address of the APK, absolute or relative to the description>"}, and
  * returns it when its version is newer than the installed one, else null. Blocking; network and
  * format errors are thrown.
  */
 fun UpdateChecker(contextHolder: ReminderScheduler): UpdateInfo? {
     val context = contextHolder.context
-    val address = URL(context.getString(R.string.update_url))
+    val address = URL(SettingsStore(context).sharedPreferences.getString("update_url", null) ?: context.getString(R.string.update_url))
     val connection = address.openConnection() as HttpURLConnection
     val body = try {
         connection.connectTimeout = 15000

@@ -43,7 +43,10 @@ public final class ViewModelLambda extends e3.i_2 implements d3.a_2 {
         }
     }
 
-    /** Fetches the APK into filesDir/updates, reporting the percentage through PreferenceChangeAction kind 8. */
+    /**
+     * Fetches the APK into filesDir/updates, reporting the percentage through PreferenceChangeAction kind 8; stops and
+     * drops the partial file once the offer is dismissed.
+     */
     public static final class DownloadJob extends X2.i_2 implements d3.e_2 {
         public final PrayerViewModel viewModel;
 
@@ -88,6 +91,9 @@ public final class ViewModelLambda extends e3.i_2 implements d3.a_2 {
                     int read;
                     int shown = -1;
                     while ((read = input.read(buffer)) >= 0) {
+                        if (((UpdateUiState) viewModel.mutableSettings.getValue()).isDismissed) {
+                            throw new java.util.concurrent.CancellationException("dismissed");
+                        }
                         output.write(buffer, 0, read);
                         done += read;
                         int percent = total > 0 ? (int) (done * 100 / total) : 0;
@@ -102,7 +108,7 @@ public final class ViewModelLambda extends e3.i_2 implements d3.a_2 {
                 publish(false, 100, apk, false);
             } catch (Exception failure) {
                 apk.delete();
-                publish(false, 0, null, true);
+                publish(false, 0, null, !(failure instanceof java.util.concurrent.CancellationException));
             }
             return R2.k_2.a;
         }
