@@ -41,8 +41,9 @@ import static org.robolectric.Shadows.shadowOf;
 @RunWith(RobolectricTestRunner.class)
 public final class Launcher {
     static final String HELP = "commands: tap <text> | type <text> | back | wait <seconds> | grant <permission> | deny <permission>"
-            + " | pick <file> | compass <degrees> | location <lat> <lon> | alarm | quit"
-            + "  (permissions: location, notifications, or a full name)";
+            + " | pick <file> | compass <degrees> | location <lat> <lon> | alarm | toggle <text>"
+            + " | update <version> [<apk file> [<bytes per second>]] | update off | quit"
+            + "  (permissions: location, notifications, install (unknown sources), or a full name)";
 
     public static void main(String[] args) {
         Result result = JUnitCore.runClasses(Launcher.class);
@@ -51,11 +52,15 @@ public final class Launcher {
     }
 
     private Activity activity;
+    private UpdateServer updates;
 
     @Test
     public void run() throws Exception {
         SensorManager sensors = (SensorManager) RuntimeEnvironment.getApplication().getSystemService(Context.SENSOR_SERVICE);
         shadowOf(sensors).addSensor(ShadowSensor.newInstance(Sensor.TYPE_ROTATION_VECTOR));
+        updates = new UpdateServer();
+        RuntimeEnvironment.getApplication().getSharedPreferences("sakinah_settings", 0).edit()
+                .putString("update_url", updates.address()).commit();
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         System.out.println(HELP);
         settle();
@@ -88,11 +93,34 @@ public final class Launcher {
                 return host().type("", argument);
             case "back":
                 return host().back();
+            case "toggle":
+                return host().toggle(argument);
+            case "update":
+                // the local update host offers a version and its APK (optionally at a given rate), or stops answering
+                String[] offer = argument.split("\\s+");
+                if (offer[0].equals("off")) {
+                    updates.stop();
+                } else {
+                    updates.offer(offer[0], offer.length > 1 ? new File(offer[1]).getAbsoluteFile() : null, offer.length > 2 ? Integer.parseInt(offer[2]) : 0);
+                }
+                return true;
             case "wait":
-                ShadowLooper.idleMainLooper((long) (Double.parseDouble(argument) * 1000), TimeUnit.MILLISECONDS);
+                // the app's threads (network, files) get the same real time, up to 10 s
+                long millis = (long) (Double.parseDouble(argument) * 1000);
+                try {
+                    Thread.sleep(Math.min(millis, 10_000));
+                } catch (InterruptedException e) {
+                    Thread.currentThread().interrupt();
+                }
+                ShadowLooper.idleMainLooper(millis, TimeUnit.MILLISECONDS);
                 return true;
             case "grant":
             case "deny":
+                if (argument.equals("install")) {
+                    // the unknown-sources setting that installing an APK asks for
+                    shadowOf(app.getPackageManager()).setCanRequestPackageInstalls(command.equals("grant"));
+                    return true;
+                }
                 String[] permissions = permissions(argument);
                 if (command.equals("grant")) {
                     shadowOf(app).grantPermissions(permissions);
@@ -159,11 +187,11 @@ public final class Launcher {
     private void settle() {
         ShadowLooper.idleMainLooper();
         for (Intent intent = shadowOf(activity).getNextStartedActivity(); intent != null; intent = shadowOf(activity).getNextStartedActivity()) {
-            System.out.println("[intent] " + intent);
+            System.out.println("[intent] " + intent + (intent.getData() == null ? "" : " " + intent.getDataString()));
         }
         Application app = RuntimeEnvironment.getApplication();
         for (Intent intent = shadowOf(app).getNextStartedActivity(); intent != null; intent = shadowOf(app).getNextStartedActivity()) {
-            System.out.println("[intent] " + intent);
+            System.out.println("[intent] " + intent + (intent.getData() == null ? "" : " " + intent.getDataString()));
         }
         if (host().lastError != null) {
             System.out.println("[error] " + host().lastError);
