@@ -40,8 +40,7 @@ class UpdateTest {
         stored = File(app.filesDir, "updates/update.apk")
         prefs.edit().putBoolean("startup_permissions_handled", true).putBoolean("startup_diagnostic_done", true)
             .putString("update_url", server.address()).commit()
-        // The lifecycle library keeps the first test's Application in its static factory: drop it.
-        ViewModelProvider.AndroidViewModelFactory::class.java.getDeclaredField("sInstance").apply { isAccessible = true }.set(null, null)
+        dropViewModelFactory()
         Robolectric.buildActivity(MainActivity::class.java).setup()
         host = Host.current()
         host.click("Settings")
@@ -49,7 +48,14 @@ class UpdateTest {
     }
 
     @After
-    fun stopServer() = server.stop()
+    fun stop() {
+        server.stop()
+        dropViewModelFactory()
+    }
+
+    /** The lifecycle library keeps the Application of the first view model in a static factory; Robolectric makes one per test. */
+    private fun dropViewModelFactory() =
+        ViewModelProvider.AndroidViewModelFactory::class.java.getDeclaredField("sInstance").apply { isAccessible = true }.set(null, null)
 
     /** Runs the main looper until the screen shows text (the app's network work runs on other threads). */
     private fun until(text: String) {
