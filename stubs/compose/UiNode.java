@@ -86,7 +86,7 @@ public final class UiNode {
                 || kind.equals("LazyColumn"));
     }
 
-    /** One line: kind, "text", (label), value, state and [tap] for a clickable node. */
+    /** One line: kind, "text", (label), value, rotation, state and [tap] for a clickable node. */
     public String describe() {
         StringBuilder line = new StringBuilder(kind);
         if (text != null) {
@@ -97,6 +97,10 @@ public final class UiNode {
         }
         if (value != null) {
             line.append(" = ").append(value);
+        }
+        ui.ModifierElement rotate = ui.ModifierElement.find(modifier, "rotate");
+        if (rotate != null) {
+            line.append(" rotated ").append(Math.round(((Number) rotate.a).floatValue())).append('\u00b0');
         }
         if (checked != null) {
             line.append(checked ? " [on]" : " [off]");

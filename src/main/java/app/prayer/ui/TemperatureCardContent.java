@@ -237,7 +237,7 @@ public final class TemperatureCardContent extends e3.i_2 implements d3.f_2 {
             // Status card
             E.I_2 statusColors = E.d0_2.j(E.d0_2.k(composer).p, composer);
             E.d0_2.b(fillWidth, x.e_2.a(cornerRadius), statusColors, null, E.d0_2.m(composer),
-                    O.f_2.b(composer, -1171879107, new StatusCard(this.highlighted, temperatureValue, onChange)),
+                    O.f_2.b(composer, -1171879107, new StatusCard(this.enabled, temperatureValue, onChange)),
                     composer, 196614, 8);
             // Closes the outer column opened at the top of the body.
             ComposeEmitters.endGroup(composer, false, true, false, false);
