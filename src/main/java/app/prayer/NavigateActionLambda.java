@@ -15,7 +15,7 @@ import o2.NavigatorProvider;
 
 /**
  * No-argument callbacks handed to screens. Indexes 0 to 4 navigate to a tab route, index 6 builds
- * a NavInflater, and 5 and all others pop the back stack.
+ * a NavInflater, 7 opens the Quran route, and 5 and all others pop the back stack.
  */
 public final class NavigateActionLambda extends Lambda implements Function0 {
     public final int switchIndex;
@@ -66,6 +66,11 @@ public final class NavigateActionLambda extends Lambda implements Function0 {
                 Intrinsics.checkNotNullParameter(context, "context");
                 Intrinsics.checkNotNullParameter(navigatorProvider, "navigatorProvider");
                 return new NavInflater();
+            case 7:
+                // A dua's "open": the Quran route, whose reader shows the surah the view model selected.
+                NavController.navigate$default(navController, app.navigation.QuranScreen.INSTANCE.route, null, 6);
+
+                return Unit.INSTANCE;
             default:
                 navController.popBackStack();
 

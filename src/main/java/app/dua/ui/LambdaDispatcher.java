@@ -282,7 +282,7 @@ public final class LambdaDispatcher extends e3.i_2 implements d3.c_2 {
                 ScreenContent content2 = new ScreenContent(activity, 0);
                 W.q_2.p(builder, route2, new O.a_2(504917280, content2, true));
                 String route3 = DuaScreen.INSTANCE.route;
-                ScreenContent content3 = new ScreenContent(activity, 1);
+                ScreenContent content3 = new ScreenContent(activity, navController, 1);
                 W.q_2.p(builder, route3, new O.a_2(1139216289, content3, true));
                 String route4 = QiblaScreen.INSTANCE.route;
                 ScreenContent content4 = new ScreenContent(activity, 2);

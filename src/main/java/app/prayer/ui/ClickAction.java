@@ -6,16 +6,12 @@ import app.prayer2.PrayerViewModel;
 /**
  * Click callbacks of the Quran screens on the view model; kind picks the action: 0 closes the
  * reader, 1 stops the running download, 2 clears the search query, 3 pauses or resumes the
- * recitation, 4 stops it, 17 loads the surahs again after a failure.
+ * recitation, 4 stops it, 17 loads the surahs again after a failure. A P2.o_2, as the reader's top bar
+ * (ContentLambda 14) takes its back action.
  */
-public final class ClickAction extends e3.i_2 implements d3.a_2 {
-    public final int kind;
-    public final PrayerViewModel viewModel;
-
+public final class ClickAction extends P2.o_2 {
     public ClickAction(PrayerViewModel viewModel, int kind) {
-        super(0);
-        this.kind = kind;
-        this.viewModel = viewModel;
+        super(viewModel, kind);
     }
 
     @Override
