@@ -145,7 +145,7 @@ public final class Launcher {
         }
     }
 
-    /** A rotation-vector reading of a device lying flat, its top turned to the given heading. */
+    /** A rotation-vector reading of a device lying flat, its top turned to the given magnetic heading (a turn of -degrees about the vertical). */
     private static boolean compass(Application app, double degrees) {
         SensorManager manager = (SensorManager) app.getSystemService(Context.SENSOR_SERVICE);
         Sensor sensor = manager.getDefaultSensor(Sensor.TYPE_ROTATION_VECTOR);
