@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.material3.SwitchKt under its short name.
 package E;
 
-/** a = Switch; the callers' false for enabled stands for the default (true). */
+/** a = Switch (a click flips it); the callers' false for enabled stands for the default (true). */
 public final class o2_2 {
     private o2_2() {
     }
@@ -12,5 +12,8 @@ public final class o2_2 {
         node.modifier = modifier;
         node.checked = checked;
         node.onValueChange = onCheckedChange;
+        if (onCheckedChange != null) {
+            node.onClick = (kotlin.jvm.functions.Function0<Object>) () -> ((kotlin.jvm.functions.Function1) onCheckedChange).invoke(!checked);
+        }
     }
 }

@@ -197,11 +197,15 @@ public final class Host {
         return all;
     }
 
-    /** The first node whose own text or label is text, else the first that contains it (any case). */
+    /** The first node whose own text or label is text, else the first that contains it (any case); "text#n" is
+     *  the n-th node whose own text or label is text. */
     public UiNode find(String text) {
         List<UiNode> all = nodes();
+        java.util.regex.Matcher nth = java.util.regex.Pattern.compile("(.+)#(\\d+)").matcher(text);
+        int skip = nth.matches() ? Integer.parseInt(nth.group(2)) - 1 : 0;
+        String own = nth.matches() ? nth.group(1) : text;
         for (UiNode node : all) {
-            if (text.equals(node.text) || text.equals(node.label)) {
+            if ((own.equals(node.text) || own.equals(node.label)) && skip-- == 0) {
                 return node;
             }
         }
@@ -216,7 +220,8 @@ public final class Host {
     }
 
     /** The node holding text or its nearest ancestor that passes test, else the nearest node under one of
-     *  them, else the first node that passes and whose text contains it. */
+     *  them (the first after the text, else the last before it), else the first node that passes and whose text
+     *  contains it. */
     private UiNode near(String text, java.util.function.Predicate<UiNode> test) {
         UiNode found = text == null || text.isEmpty() ? null : find(text);
         for (UiNode at = found; at != null; at = at.parent) {
@@ -225,10 +230,19 @@ public final class Host {
             }
         }
         for (UiNode at = found; at != null; at = at.parent) {
-            for (UiNode node : subtree(at)) {
-                if (test.test(node)) {
-                    return node;
+            List<UiNode> under = subtree(at);
+            int from = under.indexOf(found);
+            UiNode before = null;
+            for (int index = 0; index < under.size(); index++) {
+                if (test.test(under.get(index))) {
+                    if (index > from) {
+                        return under.get(index);
+                    }
+                    before = under.get(index);
                 }
+            }
+            if (before != null) {
+                return before;
             }
         }
         String wanted = text == null ? "" : text.toLowerCase();
@@ -246,10 +260,10 @@ public final class Host {
         return all;
     }
 
-    /** Clicks the clickable node that holds text. */
+    /** Clicks the clickable node that holds text; a disabled button that holds it takes no click. */
     public boolean click(String text) {
-        UiNode node = near(text, candidate -> candidate.clickAction() != null);
-        if (node == null) {
+        UiNode node = near(text, candidate -> candidate.clickAction() != null || (candidate.onClick != null && !candidate.enabled));
+        if (node == null || node.clickAction() == null) {
             return false;
         }
         Object action = node.clickAction();
