@@ -40,7 +40,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
 public final class Launcher {
-    static final String HELP = "commands: tap <text> | type <text> | back | wait <seconds> | grant <permission> | deny <permission>"
+    static final String HELP = "commands: tap <text>[#n] | type <text> | slide <text> <value> | back | wait <seconds> | grant <permission> | deny <permission>"
             + " | pick <file> | compass <degrees> | location <lat> <lon> | alarm | quit"
             + "  (permissions: location, notifications, or a full name)";
 
@@ -86,6 +86,9 @@ public final class Launcher {
                 return host().click(argument);
             case "type":
                 return host().type("", argument);
+            case "slide":
+                int space = argument.lastIndexOf(' ');
+                return space > 0 && host().slide(argument.substring(0, space), Float.parseFloat(argument.substring(space + 1)));
             case "back":
                 return host().back();
             case "wait":
@@ -122,12 +125,26 @@ public final class Launcher {
                     return false;
                 }
                 ShadowLooper.idleMainLooper(Math.max(0, alarm.getTriggerAtMs() - System.currentTimeMillis()), TimeUnit.MILLISECONDS);
+                android.app.NotificationManager notifications = (android.app.NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
+                java.util.List<android.app.Notification> shown = new java.util.ArrayList<>();
+                for (android.service.notification.StatusBarNotification posted : notifications.getActiveNotifications()) {
+                    shown.add(posted.getNotification());
+                }
                 try {
                     alarm.operation.send();
                 } catch (android.app.PendingIntent.CanceledException e) {
                     return false;
                 }
                 System.out.println("(alarm of " + new java.util.Date(alarm.getTriggerAtMs()) + " fired)");
+                ShadowLooper.idleMainLooper();
+                for (android.service.notification.StatusBarNotification posted : notifications.getActiveNotifications()) {
+                    android.app.Notification notification = posted.getNotification();
+                    if (shown.contains(notification)) {
+                        continue;
+                    }
+                    System.out.println("[notification] " + notification.extras.getCharSequence(android.app.Notification.EXTRA_TITLE) + ": "
+                            + notification.extras.getCharSequence(android.app.Notification.EXTRA_TEXT) + " (channel " + notification.getChannelId() + ")");
+                }
                 return true;
             default:
                 return false;
