@@ -43,6 +43,11 @@ public final class MainActivity extends ComponentActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        // The language chosen in the settings holds from the start, not only from the choice on.
+        app.content.Language language = app.locale.LanguageLoader.load(this);
+        if (language != app.content.Language.SYSTEM) {
+            K0.c_2.applyLanguage(this, language);
+        }
         getViewModel();
         compose.Host.setContent(this, new MainScreenLambda(this, 1));
     }
