@@ -395,7 +395,7 @@ class ContentLambda : e3.i_2, d3.e_2 {
                 if (((second as Number).toInt() and 0xb) == 2 && composer.z()) {
                     composer.M()
                 } else if (((primary as G.Y_2).value as app.prayer2.QuranUiState).searchQuery.length > 0) {
-                    d0_2.e(P2.o_2(secondary as app.prayer2.PrayerViewModel, 2), null, false, null, null, P2.h_2.d, composer, 196608, 30)
+                    d0_2.e(app.prayer.ui.ClickAction(secondary as app.prayer2.PrayerViewModel, 2), null, false, null, null, P2.h_2.d, composer, 196608, 30)
                 }
                 unit
             }
@@ -415,7 +415,7 @@ class ContentLambda : e3.i_2, d3.e_2 {
                     val colors = d0_2.n((composer.k(V_2.a) as T_2).p, composer)
                     u_2.b(
                         O.f_2.b(composer, -872693386, P2.k0_2(item, 4)), null,
-                        O.f_2.b(composer, 23537784, p_2(11, secondary as P2.o_2)),
+                        O.f_2.b(composer, 23537784, p_2(11, secondary as app.prayer.ui.ClickAction)),
                         O.f_2.b(composer, 2144953249, A.h0_2(5, item)), null, colors, composer, 3462, 82
                     )
                 }
