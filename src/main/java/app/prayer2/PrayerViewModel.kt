@@ -365,7 +365,8 @@ class PrayerViewModel(application: Application) : AndroidViewModel(application) 
     }
 
     suspend fun refreshVerses(feedback: VerseTarget?) {
-        val surahs = TranslationRepository.loadSurahs(repository) as List<Surah>
+        // The bundled surahs with the imported translation laid over them.
+        val surahs = app.quran.TranslationLoader(repository, null).o(R2.k_2.a) as List<Surah>
         val current = _uiState.value
         val translationPrefs = repository.prefs
         val translationName = translationPrefs.getString("translation_name", null)
