@@ -86,7 +86,7 @@ public abstract class TranslationParser {
             String line = m3.e_2.h0((String) ((d3.c_2) lines.c).c(iterator.next())).toString();
             // Blank lines and lines starting with '#' are ignored.
             if (line.length() > 0 && !line.startsWith("#")) {
-                List parts = m3.e_2.e0(line, new String[]{"|"}, 2);
+                List parts = kotlin.text.StringsKt.split(line, new String[]{"|"}, false, 3);
                 // A line must yield exactly three parts, so "2|255|text" gives key (2, 255).
                 if (parts.size() == 3) {
                     Integer surah = m3.l_2.N((String) parts.get(0));
