@@ -102,7 +102,11 @@ public final class Launcher {
                 host().grant(command.equals("grant"));
                 return true;
             case "pick":
-                return host().answer(Activity.RESULT_OK, new Intent().setData(Uri.fromFile(new File(argument).getAbsoluteFile())));
+                File picked = new File(argument).getAbsoluteFile();
+                Uri document = Uri.fromFile(picked);
+                // The picker's document comes with its display name, as a document provider gives it.
+                shadowOf(app.getContentResolver()).setCursor(document, new DisplayName(picked.getName()));
+                return host().answer(Activity.RESULT_OK, new Intent().setData(document));
             case "compass":
                 return compass(app, Double.parseDouble(argument));
             case "location":
@@ -142,6 +146,29 @@ public final class Launcher {
                 return new String[]{Manifest.permission.POST_NOTIFICATIONS};
             default:
                 return new String[]{name};
+        }
+    }
+
+    /** The one-row cursor a document provider answers for a picked file's display name. */
+    private static final class DisplayName extends org.robolectric.fakes.BaseCursor {
+        private final String name;
+
+        DisplayName(String name) {
+            this.name = name;
+        }
+
+        @Override
+        public boolean moveToFirst() {
+            return true;
+        }
+
+        @Override
+        public String getString(int column) {
+            return name;
+        }
+
+        @Override
+        public void close() {
         }
     }
 
