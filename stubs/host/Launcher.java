@@ -34,6 +34,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.SensorEventBuilder;
 import org.robolectric.shadows.ShadowAlarmManager;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowSensor;
 
 import static org.robolectric.Shadows.shadowOf;
@@ -41,7 +42,7 @@ import static org.robolectric.Shadows.shadowOf;
 @RunWith(RobolectricTestRunner.class)
 public final class Launcher {
     static final String HELP = "commands: tap <text> | type <text> | back | wait <seconds> | grant <permission> | deny <permission>"
-            + " | pick <file> | compass <degrees> | location <lat> <lon> | alarm | quit"
+            + " | pick <file> | compass <degrees> | location <lat> <lon> | alarm | audio-server <folder> | quit"
             + "  (permissions: location, notifications, or a full name)";
 
     public static void main(String[] args) {
@@ -56,6 +57,8 @@ public final class Launcher {
     public void run() throws Exception {
         SensorManager sensors = (SensorManager) RuntimeEnvironment.getApplication().getSystemService(Context.SENSOR_SERVICE);
         shadowOf(sensors).addSensor(ShadowSensor.newInstance(Sensor.TYPE_ROTATION_VECTOR));
+        // The device decodes nothing: every audio file plays for 3 s, ready 100 ms after prepare.
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(3000, 100));
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         System.out.println(HELP);
         settle();
@@ -89,8 +92,27 @@ public final class Launcher {
             case "back":
                 return host().back();
             case "wait":
-                ShadowLooper.idleMainLooper((long) (Double.parseDouble(argument) * 1000), TimeUnit.MILLISECONDS);
+                // The app's clock moves in steps of 100 ms, each with 10 ms of real time for downloads and playback.
+                for (long left = (long) (Double.parseDouble(argument) * 1000); left > 0; left -= 100) {
+                    ShadowLooper.idleMainLooper(Math.min(left, 100), TimeUnit.MILLISECONDS);
+                    try {
+                        Thread.sleep(10);
+                    } catch (InterruptedException e) {
+                        return false;
+                    }
+                }
                 return true;
+            case "audio-server":
+                // Serves the folder's MP3 files on 127.0.0.1 and points the app's audio setting at it.
+                try {
+                    String url = new AudioServer(new File(argument).getAbsoluteFile()).url();
+                    app.getSharedPreferences("sakinah_settings", 0).edit().putString("audio_base_url", url).commit();
+                    System.out.println("(audio server at " + url + ")");
+                    return true;
+                } catch (java.io.IOException e) {
+                    System.out.println("(audio server: " + e + ")");
+                    return false;
+                }
             case "grant":
             case "deny":
                 String[] permissions = permissions(argument);
