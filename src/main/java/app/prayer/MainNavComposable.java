@@ -50,9 +50,9 @@ public final class MainNavComposable extends Lambda implements Function4 {
                 Intrinsics.checkNotNullParameter(contentScope, "$this$composable");
                 Intrinsics.checkNotNullParameter(it, "it");
                 int i = MainActivity.STABILITY;
-                // The four callbacks are NavigateActionLambda indexes 0 to 3: Qibla, Settings,
+                // The four callbacks are NavigateActionLambda indexes 0, 7, 2 and 3: Qibla, Quran,
                 // Dhikr and About, in this order.
-                app.prayer3.PrayerHelpers.HomeScreen(mainActivity.getViewModel(), new NavigateActionLambda(navController, 0), new NavigateActionLambda(navController, 1), new NavigateActionLambda(navController, 2), new NavigateActionLambda(navController, 3), composer, 8);
+                app.prayer3.PrayerHelpers.HomeScreen(mainActivity.getViewModel(), new NavigateActionLambda(navController, 0), new NavigateActionLambda(navController, 7), new NavigateActionLambda(navController, 2), new NavigateActionLambda(navController, 3), composer, 8);
                 return unit;
             case 1:
                 AnimatedContentScope contentScope2 = (AnimatedContentScope) obj;

@@ -14,7 +14,7 @@ import o2.NavInflater;
 import o2.NavigatorProvider;
 
 /**
- * No-argument callbacks handed to screens. Indexes 0 to 4 navigate to a tab route, index 6 builds
+ * No-argument callbacks handed to screens. Indexes 0 to 4 and 7 navigate to a route, index 6 builds
  * a NavInflater, and 5 and all others pop the back stack.
  */
 public final class NavigateActionLambda extends Lambda implements Function0 {
@@ -66,6 +66,11 @@ public final class NavigateActionLambda extends Lambda implements Function0 {
                 Intrinsics.checkNotNullParameter(context, "context");
                 Intrinsics.checkNotNullParameter(navigatorProvider, "navigatorProvider");
                 return new NavInflater();
+            case 7:
+                // Home's Quran quick action.
+                NavController.navigate$default(navController, app.navigation.QuranScreen.INSTANCE.route, null, 6);
+
+                return Unit.INSTANCE;
             default:
                 navController.popBackStack();
 
