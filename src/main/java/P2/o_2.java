@@ -2,8 +2,8 @@ package P2;
 
 import app.prayer2.PrayerViewModel;
 
-/** Quran screen actions: kind 2 clears the search, any other kind closes the open surah. */
-public final class o_2 extends e3.i_2 implements d3.a_2 {
+/** Quran screen actions under their short name; app.prayer.ui.ClickAction is the same class with all its kinds. */
+public class o_2 extends e3.i_2 implements d3.a_2 {
     public final PrayerViewModel viewModel;
     public final int kind;
 
@@ -14,7 +14,7 @@ public final class o_2 extends e3.i_2 implements d3.a_2 {
     }
 
     @Override
-    public final Object d() {
+    public Object d() {
         if (kind == 2) {
             viewModel.search("");
         } else {

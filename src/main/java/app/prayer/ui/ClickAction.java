@@ -8,14 +8,9 @@ import app.prayer2.PrayerViewModel;
  * reader, 1 stops the running download, 2 clears the search query, 3 pauses or resumes the
  * recitation, 4 stops it, 17 loads the surahs again after a failure.
  */
-public final class ClickAction extends e3.i_2 implements d3.a_2 {
-    public final int kind;
-    public final PrayerViewModel viewModel;
-
+public final class ClickAction extends P2.o_2 {
     public ClickAction(PrayerViewModel viewModel, int kind) {
-        super(0);
-        this.kind = kind;
-        this.viewModel = viewModel;
+        super(viewModel, kind);
     }
 
     @Override
