@@ -41,9 +41,10 @@ import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
 public final class Launcher {
-    static final String HELP = "commands: tap <text> | type <text> | back | wait <seconds> | grant <permission> | deny <permission>"
-            + " | pick <file> | compass <degrees> | location <lat> <lon> | alarm | audio-server <folder> | quit"
-            + "  (permissions: location, notifications, or a full name)";
+    static final String HELP = "commands: tap <text>[#n] | type <text> | slide <text> <value> | toggle <text> | back | wait <seconds>"
+            + " | grant <permission> | deny <permission> | pick <file> | compass <degrees> | location <lat> <lon> | alarm"
+            + " | update <version> [<apk file> [<bytes per second>]] | update off | audio-server <folder> | quit"
+            + "  (permissions: location, notifications, install (unknown sources), or a full name)";
 
     public static void main(String[] args) {
         Result result = JUnitCore.runClasses(Launcher.class);
@@ -52,6 +53,7 @@ public final class Launcher {
     }
 
     private Activity activity;
+    private UpdateServer updates;
 
     @Test
     public void run() throws Exception {
@@ -59,6 +61,9 @@ public final class Launcher {
         shadowOf(sensors).addSensor(ShadowSensor.newInstance(Sensor.TYPE_ROTATION_VECTOR));
         // The device decodes nothing: every audio file plays for 3 s, ready 100 ms after prepare.
         ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(3000, 100));
+        updates = new UpdateServer();
+        RuntimeEnvironment.getApplication().getSharedPreferences("sakinah_settings", 0).edit()
+                .putString("update_url", updates.address()).commit();
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         System.out.println(HELP);
         settle();
@@ -89,18 +94,35 @@ public final class Launcher {
                 return host().click(argument);
             case "type":
                 return host().type("", argument);
+            case "slide":
+                int space = argument.lastIndexOf(' ');
+                return space > 0 && host().slide(argument.substring(0, space), Float.parseFloat(argument.substring(space + 1)));
             case "back":
                 return host().back();
+            case "toggle":
+                return host().toggle(argument);
+            case "update":
+                // the local update host offers a version and its APK (optionally at a given rate), or stops answering
+                String[] offer = argument.split("\\s+");
+                if (offer[0].equals("off")) {
+                    updates.stop();
+                } else {
+                    updates.offer(offer[0], offer.length > 1 ? new File(offer[1]).getAbsoluteFile() : null, offer.length > 2 ? Integer.parseInt(offer[2]) : 0);
+                }
+                return true;
             case "wait":
-                // The app's clock moves in steps of 100 ms, each with 10 ms of real time for downloads and playback.
-                for (long left = (long) (Double.parseDouble(argument) * 1000); left > 0; left -= 100) {
-                    ShadowLooper.idleMainLooper(Math.min(left, 100), TimeUnit.MILLISECONDS);
+                // Real time passes with the app's clock, in steps, so work on other threads (file loading) ends
+                // within the wait as on a device.
+                long total = (long) (Double.parseDouble(argument) * 1000);
+                for (long step = 0; step < total; step += 100) {
+                    ShadowLooper.idleMainLooper(Math.min(100, total - step), TimeUnit.MILLISECONDS);
                     try {
-                        Thread.sleep(10);
+                        Thread.sleep(Math.min(100, total - step));
                     } catch (InterruptedException e) {
                         return false;
                     }
                 }
+                ShadowLooper.idleMainLooper();
                 return true;
             case "audio-server":
                 // Serves the folder's MP3 files on 127.0.0.1 and points the app's audio setting at it.
@@ -115,11 +137,20 @@ public final class Launcher {
                 }
             case "grant":
             case "deny":
+                if (argument.equals("install")) {
+                    // the unknown-sources setting that installing an APK asks for
+                    shadowOf(app.getPackageManager()).setCanRequestPackageInstalls(command.equals("grant"));
+                    return true;
+                }
                 String[] permissions = permissions(argument);
                 if (command.equals("grant")) {
                     shadowOf(app).grantPermissions(permissions);
                 } else {
                     shadowOf(app).denyPermissions(permissions);
+                }
+                // From Android 13 the notification permission is what enables the app's notifications.
+                if (java.util.Arrays.asList(permissions).contains(Manifest.permission.POST_NOTIFICATIONS)) {
+                    shadowOf((android.app.NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE)).setNotificationsEnabled(command.equals("grant"));
                 }
                 host().grant(command.equals("grant"));
                 return true;
@@ -144,12 +175,26 @@ public final class Launcher {
                     return false;
                 }
                 ShadowLooper.idleMainLooper(Math.max(0, alarm.getTriggerAtMs() - System.currentTimeMillis()), TimeUnit.MILLISECONDS);
+                android.app.NotificationManager notifications = (android.app.NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
+                java.util.List<android.app.Notification> shown = new java.util.ArrayList<>();
+                for (android.service.notification.StatusBarNotification posted : notifications.getActiveNotifications()) {
+                    shown.add(posted.getNotification());
+                }
                 try {
                     alarm.operation.send();
                 } catch (android.app.PendingIntent.CanceledException e) {
                     return false;
                 }
                 System.out.println("(alarm of " + new java.util.Date(alarm.getTriggerAtMs()) + " fired)");
+                ShadowLooper.idleMainLooper();
+                for (android.service.notification.StatusBarNotification posted : notifications.getActiveNotifications()) {
+                    android.app.Notification notification = posted.getNotification();
+                    if (shown.contains(notification)) {
+                        continue;
+                    }
+                    System.out.println("[notification] " + notification.extras.getCharSequence(android.app.Notification.EXTRA_TITLE) + ": "
+                            + notification.extras.getCharSequence(android.app.Notification.EXTRA_TEXT) + " (channel " + notification.getChannelId() + ")");
+                }
                 return true;
             default:
                 return false;
@@ -167,7 +212,7 @@ public final class Launcher {
         }
     }
 
-    /** A rotation-vector reading of a device lying flat, its top turned to the given heading. */
+    /** A rotation-vector reading of a device lying flat, its top turned to the given magnetic heading (a turn of -degrees about the vertical). */
     private static boolean compass(Application app, double degrees) {
         SensorManager manager = (SensorManager) app.getSystemService(Context.SENSOR_SERVICE);
         Sensor sensor = manager.getDefaultSensor(Sensor.TYPE_ROTATION_VECTOR);
@@ -181,11 +226,11 @@ public final class Launcher {
     private void settle() {
         ShadowLooper.idleMainLooper();
         for (Intent intent = shadowOf(activity).getNextStartedActivity(); intent != null; intent = shadowOf(activity).getNextStartedActivity()) {
-            System.out.println("[intent] " + intent);
+            System.out.println("[intent] " + intent + (intent.getData() == null ? "" : " " + intent.getDataString()));
         }
         Application app = RuntimeEnvironment.getApplication();
         for (Intent intent = shadowOf(app).getNextStartedActivity(); intent != null; intent = shadowOf(app).getNextStartedActivity()) {
-            System.out.println("[intent] " + intent);
+            System.out.println("[intent] " + intent + (intent.getData() == null ? "" : " " + intent.getDataString()));
         }
         if (host().lastError != null) {
             System.out.println("[error] " + host().lastError);

@@ -1,7 +1,6 @@
 package app.quran
 
 import android.net.Uri
-import androidx.lifecycle.ViewModelProvider
 import app.storage.AudioFileManager
 import com.sakinah.app.presentation.MainActivity
 import compose.Host
@@ -44,8 +43,6 @@ class RecitationTest {
     private fun open(vararg taps: String) {
         app.getSharedPreferences("sakinah_settings", 0).edit().putBoolean("startup_permissions_handled", true)
             .putBoolean("startup_diagnostic_done", true).putString("audio_base_url", server.url()).commit()
-        // The view model factory keeps the first application it saw in a static field: each test's view model gets its own.
-        ViewModelProvider.AndroidViewModelFactory::class.java.getDeclaredField("sInstance").apply { isAccessible = true }.set(null, null)
         Robolectric.buildActivity(MainActivity::class.java).setup()
         ShadowLooper.idleMainLooper()
         taps.forEach { tap(it) }
