@@ -34,6 +34,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.SensorEventBuilder;
 import org.robolectric.shadows.ShadowAlarmManager;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowSensor;
 
 import static org.robolectric.Shadows.shadowOf;
@@ -42,7 +43,7 @@ import static org.robolectric.Shadows.shadowOf;
 public final class Launcher {
     static final String HELP = "commands: tap <text>[#n] | type <text> | slide <text> <value> | toggle <text> | back | wait <seconds>"
             + " | grant <permission> | deny <permission> | pick <file> | compass <degrees> | location <lat> <lon> | alarm"
-            + " | update <version> [<apk file> [<bytes per second>]] | update off | quit"
+            + " | update <version> [<apk file> [<bytes per second>]] | update off | audio-server <folder> | quit"
             + "  (permissions: location, notifications, install (unknown sources), or a full name)";
 
     public static void main(String[] args) {
@@ -58,6 +59,8 @@ public final class Launcher {
     public void run() throws Exception {
         SensorManager sensors = (SensorManager) RuntimeEnvironment.getApplication().getSystemService(Context.SENSOR_SERVICE);
         shadowOf(sensors).addSensor(ShadowSensor.newInstance(Sensor.TYPE_ROTATION_VECTOR));
+        // The device decodes nothing: every audio file plays for 3 s, ready 100 ms after prepare.
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(3000, 100));
         updates = new UpdateServer();
         RuntimeEnvironment.getApplication().getSharedPreferences("sakinah_settings", 0).edit()
                 .putString("update_url", updates.address()).commit();
@@ -121,6 +124,17 @@ public final class Launcher {
                 }
                 ShadowLooper.idleMainLooper();
                 return true;
+            case "audio-server":
+                // Serves the folder's MP3 files on 127.0.0.1 and points the app's audio setting at it.
+                try {
+                    String url = new AudioServer(new File(argument).getAbsoluteFile()).url();
+                    app.getSharedPreferences("sakinah_settings", 0).edit().putString("audio_base_url", url).commit();
+                    System.out.println("(audio server at " + url + ")");
+                    return true;
+                } catch (java.io.IOException e) {
+                    System.out.println("(audio server: " + e + ")");
+                    return false;
+                }
             case "grant":
             case "deny":
                 if (argument.equals("install")) {
