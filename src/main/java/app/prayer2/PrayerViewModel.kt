@@ -3,6 +3,7 @@ package app.prayer2
 import android.app.Application
 import android.net.Uri
 import android.os.Build
+import android.os.SystemClock
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.viewModelScope
 import androidx.media3.session.MediaController
@@ -28,6 +29,7 @@ import app.startup.StartupStep
 import diagnostics.DiagnosticCheck
 import app.sync.DataManager
 import app.system.ReminderScheduler
+import java.time.Instant
 import java.time.LocalDate
 import java.time.ZonedDateTime
 import app.prayer.ui.ScreenLambda
@@ -61,6 +63,11 @@ class PrayerViewModel(application: Application) : AndroidViewModel(application) 
     @JvmField val locationTracker = PlaybackController(application)
 
     @JvmField val contextHolder = ReminderScheduler(application, 2)
+
+    // Now, as the wall clock read once at start moved on by the elapsed real time, the clock the main looper's
+    // delays run on: the countdown, its one-second ticks and the next prayer all read this one time.
+    private val clockStart = System.currentTimeMillis() - SystemClock.elapsedRealtime()
+    fun nowMillis(): Long = clockStart + SystemClock.elapsedRealtime()
 
     private val _updateState = q3.StateFlowImpl(
         UpdateUiState(
@@ -220,7 +227,7 @@ class PrayerViewModel(application: Application) : AndroidViewModel(application) 
         val timeZone = city.timeZone
         val lon = city.longitude
         val lat = city.latitude
-        val now = ZonedDateTime.now(timeZone)
+        val now = ZonedDateTime.ofInstant(Instant.ofEpochMilli(nowMillis()), timeZone)
         val today = now.toLocalDate()
 
         // Yesterday through tomorrow, so there is always a previous and a next prayer

@@ -1054,7 +1054,7 @@ public abstract class PrayerHelpers {
         if (nowValue == empty) {
             // now is created from the wall clock only when composer.H() returns the empty marker,
             // and is then stored with d0.
-            long currentTimeMillis = System.currentTimeMillis();
+            long currentTimeMillis = viewModel.nowMillis();
             int snapshotInit = b_2.b;
             nowValue = new d0_2(currentTimeMillis);
             composer.d0(nowValue);

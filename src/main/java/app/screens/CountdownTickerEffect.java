@@ -5,7 +5,7 @@ import app.prayer2.HomeUiState;
 import app.prayer2.PrayerViewModel;
 
 /**
- * The Home countdown's clock: once a second it moves now to the wall clock, and when the next prayer's time has
+ * The Home countdown's clock: once a second it moves now to the view model's clock, and when the next prayer's time has
  * come it asks the view model for the following one (which may be tomorrow's Fajr).
  */
 public final class CountdownTickerEffect extends X2.i_2 implements d3.e_2 {
@@ -34,7 +34,7 @@ public final class CountdownTickerEffect extends X2.i_2 implements d3.e_2 {
         u2.a_2.H(result);
         // Each pass (the first, and every resume after the one-second delay) ticks once.
         while (true) {
-            long currentTimeMillis = System.currentTimeMillis();
+            long currentTimeMillis = viewModel.nowMillis();
             now.k(currentTimeMillis);
             NextPrayerInfo nextPrayer = ((HomeUiState) viewModel.homeState.getValue()).nextPrayerInfo;
             if (nextPrayer != null && nextPrayer.nextPrayerEpochMillis <= currentTimeMillis) {
