@@ -435,7 +435,7 @@ class PrayerViewModel(application: Application) : AndroidViewModel(application) 
             val located = cityPrefs.findCurrentCity()
             // The locating flag is cleared whether or not a city was found. A failed lookup leaves
             // the saved city unchanged.
-            _locationUiState.value = LocationUiState(3, null)
+            _locationUiState.value = LocationUiState(1, if (located == null) R.string.location_failed else R.string.location_updated)
             if (located != null) {
                 saveCity(located, true)
             }
