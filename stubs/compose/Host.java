@@ -161,8 +161,12 @@ public final class Host {
         backHandlers.add(new Object[]{enabled, onBack});
     }
 
-    /** Presses back: the last enabled back handler, else the activity's own back. */
+    /** Presses back: a shown dialog or popup is dismissed first (its window takes the key), else the last enabled
+     *  back handler, else the activity's own back. */
     public boolean back() {
+        if (dismiss(null)) {
+            return true;
+        }
         for (int index = backHandlers.size() - 1; index >= 0; index--) {
             Object[] handlerEntry = backHandlers.get(index);
             if ((Boolean) handlerEntry[0]) {
