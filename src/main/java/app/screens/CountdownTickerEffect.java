@@ -6,7 +6,7 @@ import app.prayer2.PrayerViewModel;
 
 /**
  * The Home countdown's clock: once a second it moves now to the view model's clock, and when the next prayer's time has
- * come it asks the view model for the following one (which may be tomorrow's Fajr).
+ * come (or a new day in the city) it asks the view model for the following one (which may be tomorrow's Fajr).
  */
 public final class CountdownTickerEffect extends X2.i_2 implements d3.e_2 {
     public final PrayerViewModel viewModel;
@@ -36,8 +36,12 @@ public final class CountdownTickerEffect extends X2.i_2 implements d3.e_2 {
         while (true) {
             long currentTimeMillis = viewModel.nowMillis();
             now.k(currentTimeMillis);
-            NextPrayerInfo nextPrayer = ((HomeUiState) viewModel.homeState.getValue()).nextPrayerInfo;
-            if (nextPrayer != null && nextPrayer.nextPrayerEpochMillis <= currentTimeMillis) {
+            HomeUiState home = (HomeUiState) viewModel.homeState.getValue();
+            NextPrayerInfo nextPrayer = home.nextPrayerInfo;
+            // Midnight in the city's zone recomputes too, so the list and the Hijri date are the new day's.
+            boolean newDay = home.prayerTimes != null && !home.prayerTimes.date.equals(
+                    java.time.Instant.ofEpochMilli(currentTimeMillis).atZone(home.selectedCity.getTimeZone()).toLocalDate());
+            if (nextPrayer != null && nextPrayer.nextPrayerEpochMillis <= currentTimeMillis || newDay) {
                 viewModel.computeNextPrayer();
             }
             if (kotlinx.coroutines.DelayKt.delay(1000L, this) == suspended) {

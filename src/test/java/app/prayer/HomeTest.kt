@@ -103,17 +103,20 @@ class HomeTest {
         assertNotEquals(first.nextPrayer, second.nextPrayer)
         assertTrue(second.nextPrayerEpochMillis > first.nextPrayerEpochMillis)
 
-        // Past the day's Isha the next prayer is the next day's Fajr; once it comes, the list is that day's.
+        // Past the day's Isha the next prayer is the next day's Fajr; from midnight the list and the Hijri date are that day's.
         val day = home(activity).prayerTimes!!.date
         val zone = ZoneId.of("Europe/Paris")
         jumpTo(activity, maxOf(activity.viewModel.nowMillis(), day.atTime(home(activity).prayerTimes!!.isha).atZone(zone).toInstant().toEpochMilli() + 1000))
         val fajr = home(activity).nextPrayerInfo!!
         assertEquals("FAJR", fajr.nextPrayer.name)
         assertEquals(day.plusDays(1), Instant.ofEpochMilli(fajr.nextPrayerEpochMillis).atZone(zone).toLocalDate())
+        val hijri = home(activity).hijriDate.day
+        jumpTo(activity, day.plusDays(1).atStartOfDay(zone).toInstant().toEpochMilli() + 1000)
+        assertEquals(day.plusDays(1), home(activity).prayerTimes!!.date)
+        assertNotEquals(hijri, home(activity).hijriDate.day)
+        assertEquals(fajr.nextPrayerTime.format(DateTimeFormatter.ofPattern("HH:mm")), times()[0])
         jumpTo(activity, fajr.nextPrayerEpochMillis)
         assertEquals("SUNRISE", home(activity).nextPrayerInfo!!.nextPrayer.name)
-        assertEquals(day.plusDays(1), home(activity).prayerTimes!!.date)
-        assertEquals(fajr.nextPrayerTime.format(DateTimeFormatter.ofPattern("HH:mm")), times()[0])
     }
 
     @Test
