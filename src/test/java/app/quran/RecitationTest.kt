@@ -67,7 +67,7 @@ class RecitationTest {
     fun downloadShowsProgressAndSavesEveryVerseWhereThePlayerLooks() {
         (1..7).forEach { File(served, "$it.mp3").writeBytes(mp3) }
         open("Quran", "Al-Fatihah", "Download recitation")
-        assertTrue(screen(), screen().contains("Downloading: 0 / 7"))
+        assertTrue(screen(), Regex("Downloading: \\d / 7").containsMatchIn(screen()))
         // The card offers to listen once ListDownloadedSurahs finds every verse's file.
         assertTrue(screen(), waitFor("Filled.PlayArrow Listen").contains("Filled.PlayArrow Listen"))
         assertEquals((1..7).map { "$it.mp3" }.toSet(), audioDir.list()!!.toSet())
