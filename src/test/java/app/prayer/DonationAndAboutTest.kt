@@ -1,12 +1,10 @@
 package app.prayer
 
-import androidx.lifecycle.ViewModelProvider
 import com.sakinah.app.presentation.MainActivity
 import compose.Host
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.After
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -21,12 +19,6 @@ import java.time.LocalDate
 class DonationAndAboutTest {
     private val app = RuntimeEnvironment.getApplication()
     private val prefs = app.getSharedPreferences("sakinah_settings", 0)
-
-    /** The view model factory keeps the Application it first saw in a static field; each test has its own. */
-    @Before @After
-    fun forgetTheFactorysApplication() {
-        ViewModelProvider.AndroidViewModelFactory::class.java.getDeclaredField("sInstance").apply { isAccessible = true }.set(null, null)
-    }
 
     @Before
     fun pastTheStartupSteps() {

@@ -4,7 +4,6 @@ import android.Manifest
 import android.content.Context
 import android.location.Location
 import android.location.LocationManager
-import androidx.lifecycle.ViewModelProvider
 import app.content.AsrMethod
 import app.content.CalculationMethod
 import app.content.City
@@ -40,8 +39,6 @@ class HomeTest {
     private val lyon = City("Lyon", "France", 45.764f.toDouble(), 4.8357f.toDouble(), 1.0, "Europe/Paris")
 
     private fun start(): MainActivity {
-        // Lifecycle keeps its first AndroidViewModelFactory, with an earlier test's Application, in a static.
-        ViewModelProvider.AndroidViewModelFactory::class.java.getDeclaredField("sInstance").apply { isAccessible = true }.set(null, null)
         prefs.edit().putBoolean("startup_permissions_handled", true).putBoolean("startup_diagnostic_done", true).commit()
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         ShadowLooper.idleMainLooper()

@@ -5,7 +5,6 @@ import android.app.AlarmManager
 import android.app.Notification
 import android.app.NotificationManager
 import android.content.Intent
-import androidx.lifecycle.ViewModelProvider
 import app.content.Reciter
 import app.platform.ReminderScheduler
 import com.sakinah.app.presentation.MainActivity
@@ -36,8 +35,6 @@ class ReminderTest {
     private val notifications get() = app.getSystemService(NotificationManager::class.java)!!
 
     private fun start(): Host {
-        // The view model factory keeps the first test's application in a static; each test has its own.
-        ViewModelProvider.AndroidViewModelFactory::class.java.getDeclaredField("sInstance").apply { isAccessible = true }.set(null, null)
         prefs.edit().putBoolean("startup_permissions_handled", true).putBoolean("startup_diagnostic_done", true).commit()
         Robolectric.buildActivity(MainActivity::class.java).setup()
         ShadowLooper.idleMainLooper()

@@ -1,6 +1,5 @@
 package app.prayer
 
-import androidx.lifecycle.ViewModelProvider
 import app.calendar.CalendarUtils
 import app.prayer.ui.HijriAdjustAction
 import app.prayer2.PrayerViewModel
@@ -26,8 +25,6 @@ class SettingsTest {
     private lateinit var viewModel: PrayerViewModel
 
     private fun start(): Host {
-        // The view model factory keeps the first test's application in a static; each test has its own.
-        ViewModelProvider.AndroidViewModelFactory::class.java.getDeclaredField("sInstance").apply { isAccessible = true }.set(null, null)
         prefs.edit().putBoolean("startup_permissions_handled", true).putBoolean("startup_diagnostic_done", true).commit()
         viewModel = Robolectric.buildActivity(MainActivity::class.java).setup().get().viewModel
         ShadowLooper.idleMainLooper()

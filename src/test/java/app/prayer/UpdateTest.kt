@@ -4,7 +4,6 @@ import android.app.Application
 import android.content.Intent
 import android.content.SharedPreferences
 import android.net.Uri
-import androidx.lifecycle.ViewModelProvider
 import com.sakinah.app.presentation.MainActivity
 import compose.Host
 import host.UpdateServer
@@ -40,7 +39,6 @@ class UpdateTest {
         stored = File(app.filesDir, "updates/update.apk")
         prefs.edit().putBoolean("startup_permissions_handled", true).putBoolean("startup_diagnostic_done", true)
             .putString("update_url", server.address()).commit()
-        dropViewModelFactory()
         Robolectric.buildActivity(MainActivity::class.java).setup()
         host = Host.current()
         host.click("Settings")
@@ -50,12 +48,7 @@ class UpdateTest {
     @After
     fun stop() {
         server.stop()
-        dropViewModelFactory()
     }
-
-    /** The lifecycle library keeps the Application of the first view model in a static factory; Robolectric makes one per test. */
-    private fun dropViewModelFactory() =
-        ViewModelProvider.AndroidViewModelFactory::class.java.getDeclaredField("sInstance").apply { isAccessible = true }.set(null, null)
 
     /** Runs the main looper until the screen shows text (the app's network work runs on other threads). */
     private fun until(text: String) {

@@ -3,7 +3,6 @@ package app.quran
 import android.app.Activity
 import android.content.Intent
 import android.net.Uri
-import androidx.lifecycle.ViewModelProvider
 import app.prayer2.QuranUiState
 import com.sakinah.app.presentation.MainActivity
 import compose.Host
@@ -30,9 +29,6 @@ class QuranScreenTest {
 
     /** Starts past the startup steps, on Home. */
     private fun start() {
-        // The default view-model factory keeps the first test's application in a static: this test's view model gets
-        // this test's application (and its preferences) once it is forgotten.
-        ViewModelProvider.AndroidViewModelFactory::class.java.getDeclaredField("sInstance").apply { isAccessible = true }.set(null, null)
         app.getSharedPreferences("sakinah_settings", 0).edit()
             .putBoolean("startup_permissions_handled", true).putBoolean("startup_diagnostic_done", true).commit()
         activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()

@@ -7,14 +7,12 @@ import android.hardware.Sensor
 import android.hardware.SensorManager
 import android.location.Location
 import android.location.LocationManager
-import androidx.lifecycle.ViewModelProvider
 import com.sakinah.app.presentation.MainActivity
 import compose.Host
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
-import org.junit.After
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -32,12 +30,6 @@ class FirstStartTest {
     private val app = RuntimeEnvironment.getApplication()
     private val prefs = app.getSharedPreferences("sakinah_settings", 0)
     private val sensors = app.getSystemService(Context.SENSOR_SERVICE) as SensorManager
-
-    /** The view model factory keeps the Application it first saw in a static field; each test has its own. */
-    @Before @After
-    fun forgetTheFactorysApplication() {
-        ViewModelProvider.AndroidViewModelFactory::class.java.getDeclaredField("sInstance").apply { isAccessible = true }.set(null, null)
-    }
 
     @Before
     fun device() {
