@@ -1,8 +1,8 @@
 // Stand-in for androidx.compose.ui.res string resources and Spacer under a readable alias name.
 package resources;
 
-public final class ComposeResources {
-    private ComposeResources() {
+public class ComposeResources {
+    protected ComposeResources() {
     }
 
     public static String stringResource(int id, compose.Composer composer) {

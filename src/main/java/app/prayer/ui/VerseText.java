@@ -32,27 +32,7 @@ public final class VerseText extends e3.i_2 implements d3.e_2 {
             case 0:
             case 1: {
                 Verse verse = (Verse) item;
-                composer.R(-483455358);
-                l0.G_2 columnPolicy = s.r_2.a(s.j_2.c, S.a_2.o, composer);
-                composer.R(-1323940314);
-                int columnHash = composer.P;
-                G.j0_2 columnLocals = composer.n();
-                n0.k_2.d.getClass();
-                n0.i_2 constructor = n0.j_2.b;
-                O.a_2 columnMaterializer = l0.W_2.h(S.i_2.a);
-                composer.U();
-                if (composer.O_3) {
-                    composer.m(constructor);
-                } else {
-                    composer.g0();
-                }
-                G.p_2.N(composer, n0.j_2.f, columnPolicy);
-                G.p_2.N(composer, n0.j_2.e, columnLocals);
-                n0.h_2 setHash = n0.j_2.g;
-                if (composer.O_3 || !e3.h_2.a(composer.H(), columnHash)) {
-                    A.m_2.n(columnHash, composer, columnHash, setHash);
-                }
-                A.m_2.o(0, columnMaterializer, new G.A0_2(composer), composer, 2058660585);
+                app.screens.ScreenLayout.column(composer, S.i_2.a, s.j_2.c, S.a_2.o);
                 E.Q2_2.b(verse.arabic, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, typography.j, composer, 0, 0, 65534);
                 // A verse without a translation shows its Arabic text alone.
                 composer.R(1311598871);
@@ -61,7 +41,7 @@ public final class VerseText extends e3.i_2 implements d3.e_2 {
                             65530);
                 }
                 composer.r(false);
-                A.m_2.t(composer, false, true, false, false);
+                app.screens.ScreenLayout.end(composer);
                 break;
             }
             case 2: {

@@ -111,51 +111,14 @@ public final class ReaderContent extends e3.i_2 implements d3.c_2, d3.f_2, d3.g_
         if (playing) {
             rowModifier = androidx.compose.foundation.a_2.a(rowModifier, colors.h, Y.A_2.a);
         }
-        composer.R(-483455358);
-        l0.G_2 columnPolicy = s.r_2.a(s.j_2.c, S.a_2.o, composer);
-        composer.R(-1323940314);
-        int columnHash = composer.P;
-        G.j0_2 columnLocals = composer.n();
-        n0.k_2.d.getClass();
-        n0.i_2 constructor = n0.j_2.b;
-        O.a_2 columnMaterializer = l0.W_2.h(androidx.compose.foundation.layout.b_2.h(rowModifier, 16, 8));
-        composer.U();
-        if (composer.O_3) {
-            composer.m(constructor);
-        } else {
-            composer.g0();
-        }
-        G.p_2.N(composer, n0.j_2.f, columnPolicy);
-        G.p_2.N(composer, n0.j_2.e, columnLocals);
-        n0.h_2 setHash = n0.j_2.g;
-        if (composer.O_3 || !e3.h_2.a(composer.H(), columnHash)) {
-            A.m_2.n(columnHash, composer, columnHash, setHash);
-        }
-        A.m_2.o(0, columnMaterializer, new G.A0_2(composer), composer, 2058660585);
+        app.screens.ScreenLayout.column(composer, androidx.compose.foundation.layout.b_2.h(rowModifier, 16, 8), s.j_2.c, S.a_2.o);
         // The basmala opens every surah but the first, whose first verse it is, and the ninth.
         composer.R(-2102511453);
         if (index == 0 && surah.id != 1 && surah.id != 9) {
             ReaderLambdas.headerSubtitleLambda.j(composer, 0);
         }
         composer.r(false);
-        composer.R(693286680);
-        l0.G_2 rowPolicy = s.T_2.a(s.j_2.a, S.a_2.n, composer);
-        composer.R(-1323940314);
-        int rowHash = composer.P;
-        G.j0_2 rowLocals = composer.n();
-        O.a_2 rowMaterializer = l0.W_2.h(androidx.compose.foundation.layout.c_2.a);
-        composer.U();
-        if (composer.O_3) {
-            composer.m(constructor);
-        } else {
-            composer.g0();
-        }
-        G.p_2.N(composer, n0.j_2.f, rowPolicy);
-        G.p_2.N(composer, n0.j_2.e, rowLocals);
-        if (composer.O_3 || !e3.h_2.a(composer.H(), rowHash)) {
-            A.m_2.n(rowHash, composer, rowHash, setHash);
-        }
-        A.m_2.o(0, rowMaterializer, new G.A0_2(composer), composer, 2058660585);
+        app.screens.ScreenLayout.row(composer, androidx.compose.foundation.layout.c_2.a, s.j_2.a, S.a_2.n);
         E.Q2_2.b(surah.id + ":" + verse.number, s.U_2.a(s.U_2.a, companion), colors.a, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                 typography.m, composer, 0, 0, 65528);
         // The highlighted row also names its place in the recitation, "Verset 3 / 7".
@@ -173,7 +136,7 @@ public final class ReaderContent extends e3.i_2 implements d3.c_2, d3.f_2, d3.g_
             E.d0_2.e(new ActionLambda(onPlay, 8, verse), null, false, null, null, ReaderLambdas.playButtonLambda, composer, 196608, 30);
         }
         composer.r(false);
-        A.m_2.t(composer, false, true, false, false);
+        app.screens.ScreenLayout.end(composer);
         E.Q2_2.b(verse.arabic, androidx.compose.foundation.layout.c_2.a, colors.q, a.a_2.J(arabicSize), null, 0L, new G0.g_2(6), 0L, 0, false,
                 0, 0, typography.j, composer, 48, 0, 65256);
         composer.R(-2102466902);
@@ -182,7 +145,7 @@ public final class ReaderContent extends e3.i_2 implements d3.c_2, d3.f_2, d3.g_
                     a.a_2.J(translationSize), null, 0L, null, 0L, 0, false, 0, 0, typography.k, composer, 48, 0, 65520);
         }
         composer.r(false);
-        A.m_2.t(composer, false, true, false, false);
+        app.screens.ScreenLayout.end(composer);
         E.d0_2.d(null, 0.0F, Y.q_2.b(0.5F, colors.r), composer, 0, 3);
         composer.r(false);
         return R2.k_2.a;
