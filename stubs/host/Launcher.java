@@ -43,7 +43,7 @@ import static org.robolectric.Shadows.shadowOf;
 public final class Launcher {
     static final String HELP = "commands: tap <text>[#n] | type <text> | slide <text> <value> | toggle <text> | back | wait <seconds>"
             + " | grant <permission> | deny <permission> | pick <file> | compass <degrees> | location <lat> <lon> | alarm"
-            + " | update <version> [<apk file> [<bytes per second>]] | update off | audio-server <folder> | quit"
+            + " | update <version> [<apk file> [<bytes per second>]] | update off | audio-server <folder> | restart | quit"
             + "  (permissions: location, notifications, install (unknown sources), or a full name)";
 
     public static void main(String[] args) {
@@ -52,6 +52,7 @@ public final class Launcher {
         System.exit(result.wasSuccessful() ? 0 : 1);
     }
 
+    private org.robolectric.android.controller.ActivityController<MainActivity> controller;
     private Activity activity;
     private UpdateServer updates;
 
@@ -64,7 +65,7 @@ public final class Launcher {
         updates = new UpdateServer();
         RuntimeEnvironment.getApplication().getSharedPreferences("sakinah_settings", 0).edit()
                 .putString("update_url", updates.address()).commit();
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        start();
         System.out.println(HELP);
         settle();
         BufferedReader input = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
@@ -83,6 +84,11 @@ public final class Launcher {
         }
     }
 
+    private void start() {
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        activity = controller.get();
+    }
+
     private static Host host() {
         return Host.current();
     }
@@ -99,6 +105,11 @@ public final class Launcher {
                 return space > 0 && host().slide(argument.substring(0, space), Float.parseFloat(argument.substring(space + 1)));
             case "back":
                 return host().back();
+            case "restart":
+                // the app closed and opened again; stored data stays
+                controller.pause().stop().destroy();
+                start();
+                return true;
             case "toggle":
                 return host().toggle(argument);
             case "update":

@@ -20,6 +20,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowLooper
 
 @RunWith(RobolectricTestRunner::class)
@@ -31,15 +32,21 @@ class UpdateTest {
     private lateinit var stored: File
     private lateinit var host: Host
 
+    private lateinit var activity: ActivityController<MainActivity>
+
     @Before
-    fun openSettings() {
+    fun prepare() {
         app = RuntimeEnvironment.getApplication()
         prefs = app.getSharedPreferences("sakinah_settings", 0)
         apk = File(app.cacheDir, "served.apk").apply { writeBytes(ByteArray(64_000) { it.toByte() }) }
         stored = File(app.filesDir, "updates/update.apk")
         prefs.edit().putBoolean("startup_permissions_handled", true).putBoolean("startup_diagnostic_done", true)
             .putString("update_url", server.address()).commit()
-        Robolectric.buildActivity(MainActivity::class.java).setup()
+    }
+
+    /** Starts the app (its unforced update check included) and opens Settings. */
+    private fun openSettings() {
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup()
         host = Host.current()
         host.click("Settings")
         ShadowLooper.idleMainLooper()
@@ -50,23 +57,42 @@ class UpdateTest {
         server.stop()
     }
 
-    /** Runs the main looper until the screen shows text (the app's network work runs on other threads). */
-    private fun until(text: String) {
+    /** Runs the main looper until the condition holds (the app's network work runs on other threads). */
+    private fun until(what: String, condition: () -> Boolean) {
         val deadline = System.currentTimeMillis() + 10_000
-        while (!host.render().contains(text)) {
-            assertTrue("$text in\n${host.render()}", System.currentTimeMillis() < deadline)
+        while (!condition()) {
+            assertTrue("$what in\n${host.render()}", System.currentTimeMillis() < deadline)
             Thread.sleep(20)
             ShadowLooper.idleMainLooper()
         }
     }
 
+    private fun until(text: String) = until(text) { host.render().contains(text) }
+
     private fun checkNow(expected: String) {
-        host.click("Check for an update")
+        // the button stays disabled while the check at start runs
+        until("Check for an update") { host.click("Check for an update") }
         until(expected)
     }
 
     @Test
+    fun theStartChecksOnlyWithTheAutomaticCheckOn() {
+        server.offer("1.2.0", apk, 0)
+        prefs.edit().putBoolean("update_check_enabled", false).commit()
+        openSettings()
+        Thread.sleep(500)
+        ShadowLooper.idleMainLooper()
+        assertFalse(host.render().contains("New version"))
+
+        activity.pause().stop().destroy()
+        prefs.edit().putBoolean("update_check_enabled", true).commit()
+        openSettings()
+        until("New version 1.2.0 available")
+    }
+
+    @Test
     fun checkDownloadDismissAndInstallTheServedVersion() {
+        openSettings()
         host.toggle("Check automatically")
         assertFalse(prefs.getBoolean("update_check_enabled", true))
 
@@ -107,6 +133,7 @@ class UpdateTest {
 
     @Test
     fun aMissingApkAndAnUnreachableServerShowTheirFailures() {
+        openSettings()
         server.offer("1.2.0", File(app.cacheDir, "missing.apk"), 0)
         checkNow("New version 1.2.0 available")
         host.click("Download")

@@ -49,7 +49,8 @@ public final class MainActivity extends ComponentActivity {
         if (language != app.content.Language.SYSTEM) {
             K0.c_2.applyLanguage(this, language);
         }
-        getViewModel();
+        // The unforced update check: it runs only with the automatic check on and at most once a day.
+        getViewModel().refreshPrayers(false);
         compose.Host.setContent(this, new MainScreenLambda(this, 1));
     }
 }
