@@ -53,7 +53,6 @@ public final class Launcher {
     }
 
     private org.robolectric.android.controller.ActivityController<MainActivity> controller;
-    private Activity activity;
     private UpdateServer updates;
 
     @Test
@@ -86,7 +85,6 @@ public final class Launcher {
 
     private void start() {
         controller = Robolectric.buildActivity(MainActivity.class).setup();
-        activity = controller.get();
     }
 
     private static Host host() {
@@ -263,7 +261,7 @@ public final class Launcher {
     /** Runs what is due on the main looper, then prints the intents the app started and the screen. */
     private void settle() {
         ShadowLooper.idleMainLooper();
-        for (Intent intent = shadowOf(activity).getNextStartedActivity(); intent != null; intent = shadowOf(activity).getNextStartedActivity()) {
+        for (Intent intent = shadowOf(controller.get()).getNextStartedActivity(); intent != null; intent = shadowOf(controller.get()).getNextStartedActivity()) {
             System.out.println("[intent] " + intent + (intent.getData() == null ? "" : " " + intent.getDataString()));
         }
         Application app = RuntimeEnvironment.getApplication();
