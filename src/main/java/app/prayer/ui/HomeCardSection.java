@@ -105,7 +105,7 @@ public final class HomeCardSection extends e3.i_2 implements d3.f_2 {
         d3.a_2 onFirstClick = (d3.a_2) firstCached;
         composer.r(false);
         S.l_2 firstModifier = androidx.compose.foundation.a_2.d(S.i_2.a, false, onFirstClick, 7);
-        E.z0_2.a(PrayerText.firstHeadline, firstModifier, O.f_2.b(composer, -736858695, new StateTextContent(title, 3)),
+        E.z0_2.a(PrayerText.firstHeadline, firstModifier, O.f_2.b(composer, -736858695, new SettingsTextContent(title, 3)),
                 null, PrayerText.firstLeading, null, 0.0f, 0.0f, composer, 199686, 468);
         E.d0_2.d(null, 0.0f, 0L, composer, 0, 7);
         composer.R(-698961074);
@@ -117,7 +117,7 @@ public final class HomeCardSection extends e3.i_2 implements d3.f_2 {
         d3.a_2 onSecondClick = (d3.a_2) secondCached;
         composer.r(false);
         S.l_2 secondModifier = androidx.compose.foundation.a_2.d(S.i_2.a, false, onSecondClick, 7);
-        E.z0_2.a(PrayerText.secondHeadline, secondModifier, O.f_2.b(composer, -1704814352, new StateTextContent(title, 4)),
+        E.z0_2.a(PrayerText.secondHeadline, secondModifier, O.f_2.b(composer, -1704814352, new SettingsTextContent(title, 4)),
                 null, PrayerText.secondLeading, null, 0.0f, 0.0f, composer, 199686, 468);
         E.d0_2.d(null, 0.0f, 0L, composer, 0, 7);
         composer.R(-698941393);
@@ -130,7 +130,7 @@ public final class HomeCardSection extends e3.i_2 implements d3.f_2 {
         composer.r(false);
         S.l_2 thirdModifier = androidx.compose.foundation.a_2.d(S.i_2.a, false, onThirdClick, 7);
         E.z0_2.a(PrayerText.thirdHeadline, thirdModifier, O.f_2.b(composer, -1465947919,
-                        new ContextTextContent(context, title, 0)),
+                        new StorageInfo(context, title, 0)),
                 null, PrayerText.thirdLeading, null, 0.0f, 0.0f, composer, 199686, 468);
         E.d0_2.d(null, 0.0f, 0L, composer, 0, 7);
         // The fourth row is clickable only while the a flag of uiState's value is false. Its
@@ -139,9 +139,9 @@ public final class HomeCardSection extends e3.i_2 implements d3.f_2 {
                 !((app.prayer2.LocationUiState) uiState.getValue()).isLocating,
                 new app.prayer.SettingsAction(vm, onAction, context, 5), 6);
         E.z0_2.a(PrayerText.fourthHeadline, fourthModifier, O.f_2.b(composer, -1227081486,
-                        new StateTextContent(uiState, 5)),
+                        new SettingsTextContent(uiState, 5)),
                 null, O.f_2.b(composer, -1922460428,
-                        new StateTextContent(uiState, 6)),
+                        new SettingsTextContent(uiState, 6)),
                 null, 0.0f, 0.0f, composer, 199686, 468);
         A.m_2.t(composer, false, true, false, false);
     }

@@ -66,7 +66,7 @@ public final class LazyListBuilder extends Lambda implements Function1 {
     public final Object invoke(Object lazyColumnScope) {
         LazyListScope sections = (LazyListScope) lazyColumnScope;
         Intrinsics.checkNotNullParameter(sections, "$this$LazyColumn");
-        HeaderContent headerItem = new HeaderContent(pageTitle, 5);
+        PrayerContent headerItem = new PrayerContent(pageTitle, 5);
         // Each section is wrapped with its own fixed number, and no two sections here share one. A
         // new section needs a number that is not already used.
         LazyListScope.item(sections, new ComposableLambda(-958033928, headerItem, true));
@@ -78,15 +78,15 @@ public final class LazyListBuilder extends Lambda implements Function1 {
         LazyListScope.item(sections, new ComposableLambda(-41308368, homeItem, true));
         // These three sections differ only by kind, 2, 4 and 6, and read the same cacheState and
         // cache.
-        PrayerScreenContent todayItem = new PrayerScreenContent(2, cacheState, cache);
+        PrayerScreenLambda todayItem = new PrayerScreenLambda(2, (G.T0_2) cacheState, cache);
         LazyListScope.item(sections, new ComposableLambda(1511778993, todayItem, true));
-        PrayerScreenContent tomorrowItem = new PrayerScreenContent(4, cacheState, cache);
+        PrayerScreenLambda tomorrowItem = new PrayerScreenLambda(4, (G.T0_2) cacheState, cache);
         LazyListScope.item(sections, new ComposableLambda(-1230100942, tomorrowItem, true));
         // Settings is placed between the tomorrow and month sections, and it receives the select
         // callback and the pages state.
         PrayerSettingsContent settingsItem = new PrayerSettingsContent(cacheState, context, cache, onSelect, pages, 1);
         LazyListScope.item(sections, new ComposableLambda(322986419, settingsItem, true));
-        PrayerScreenContent monthItem = new PrayerScreenContent(6, cacheState, cache);
+        PrayerScreenLambda monthItem = new PrayerScreenLambda(6, (G.T0_2) cacheState, cache);
         LazyListScope.item(sections, new ComposableLambda(1876073780, monthItem, true));
         // Kind 1 gives the list-item body, which nests a kind 0 card reading listState and calling
         // onOpen.

@@ -43,7 +43,7 @@ public final class LazyListContent extends e3.i_2 implements d3.c_2 {
      */
     public final void buildList(t.d_2 scope) {
         e3.h_2.f(scope, "$this$LazyColumn");
-        t.d_2.a(scope, new O.a_2(365170436, new HeaderItemContent(headerState, 0), true));
+        t.d_2.a(scope, new O.a_2(365170436, new PrayerContent(headerState, 0), true));
         t.d_2.a(scope, new O.a_2(-1135223941,
                 new A.J_2(controlState, 3, controlValueState), true));
         List list = this.items;

@@ -8,33 +8,19 @@ import app.compose.content.CaseLambda;
 import app.screens.ScreenLayout;
 
 /**
- * Two bodies under one name. Built with a kind (2, 4, 6), it is a settings section: PrayerScreenLambda's Hijri,
- * offsets or text-size card for the settings state. Built with the dhikr state, it is the dhikr screen's body: the
- * dhikr chips, the chosen dhikr's text, the counter that counts a tap (SettingsAction kind 1), the rounds, and the
- * target (presets and a typed one, HijriAdjustAction kind 1).
+ * The dhikr screen's body: the dhikr chips, the chosen dhikr's text, the counter that counts a tap (SettingsAction
+ * kind 1), the rounds, and the target (presets and a typed one, HijriAdjustAction kind 1).
  */
 public final class PrayerScreenContent extends e3.i_2 implements d3.f_2, d3.c_2 {
-    public final int kind;
     public final compose.State state;
     public final PrayerViewModel viewModel;
     public final DhikrItem item;
     public final Context context;
     public final compose.State settings;
 
-    public PrayerScreenContent(int kind, compose.State state, PrayerViewModel viewModel) {
-        super(3);
-        this.kind = kind;
-        this.state = state;
-        this.viewModel = viewModel;
-        this.item = null;
-        this.context = null;
-        this.settings = null;
-    }
-
     public PrayerScreenContent(compose.ComposeState dhikrState, PrayerViewModel viewModel, DhikrItem item, Context context,
             compose.ComposeState settings) {
         super(3);
-        this.kind = 0;
         this.state = dhikrState;
         this.viewModel = viewModel;
         this.item = item;
@@ -44,7 +30,6 @@ public final class PrayerScreenContent extends e3.i_2 implements d3.f_2, d3.c_2 
 
     private PrayerScreenContent(PrayerViewModel viewModel) {
         super(1);
-        this.kind = 1;
         this.state = null;
         this.viewModel = viewModel;
         this.item = null;
@@ -52,7 +37,7 @@ public final class PrayerScreenContent extends e3.i_2 implements d3.f_2, d3.c_2 
         this.settings = null;
     }
 
-    /** Kind 1: a typed target; digits that make a positive number become the target. */
+    /** Built with the view model alone: a typed target; digits that make a positive number become the target. */
     @Override
     public final Object c(Object text) {
         String digits = ((String) text).trim();
@@ -64,9 +49,6 @@ public final class PrayerScreenContent extends e3.i_2 implements d3.f_2, d3.c_2 
 
     @Override
     public final Object h(Object scope, Object composerArg, Object changedArg) {
-        if (kind != 0) {
-            return new PrayerScreenLambda(kind, (G.T0_2) state, viewModel).h(scope, composerArg, changedArg);
-        }
         s.K_2 padding = (s.K_2) scope;
         G.o_2 composer = (G.o_2) composerArg;
         int changed = ((Number) changedArg).intValue();

@@ -81,7 +81,7 @@ public final class PrayerScreenLambda extends e3.i_2 implements d3.f_2 {
                         // is emitted.
                         if (available) {
                             E.z0_2.a(PrayerScreenSingletons.itemHeadline, null, PrayerScreenSingletons.itemSupportingText,
-                                    null, O.f_2.b(composer, 130440605, new UpdateContentLambda(0, uiState, viewModel)),
+                                    null, O.f_2.b(composer, 130440605, new StateListContent(0, uiState, viewModel)),
                                     null, 0.0F, 0.0F, composer, 199686, 470);
                             E.d0_2.d(null, 0.0F, 0L, composer, 0, 7);
                         }
@@ -93,7 +93,7 @@ public final class PrayerScreenLambda extends e3.i_2 implements d3.f_2 {
                                         && !((UpdateUiState) uiState.getValue()).isChecking,
                                 new ViewModelActionLambda(viewModel, 7), 6);
                         E.z0_2.a(PrayerScreenSingletons.clickableItemHeadline, clickableModifier,
-                                O.f_2.b(composer, 1544818240, new StateContentLambda(uiState, 2)), null, null, null,
+                                O.f_2.b(composer, 1544818240, new SettingsTextContent(uiState, 2)), null, null, null,
                                 0.0F, 0.0F, composer, 3078, 500);
                         A.m_2.t(composer, false, true, false, false);
                     }
@@ -151,7 +151,7 @@ public final class PrayerScreenLambda extends e3.i_2 implements d3.f_2 {
                         PrayerViewModel viewModel = this.viewModel;
                         // The action receives the adjustment as read in this composition, along
                         // with the mode 2 for decrease.
-                        E.d0_2.e(new AdjustmentActionLambda(adjustment, 2, viewModel), decreaseModifier, canDecrease,
+                        E.d0_2.e(new HijriAdjustAction(adjustment, 2, viewModel), decreaseModifier, canDecrease,
                                 null, null, PrayerScreenSingletons.decreaseAdjustmentContent, composer, 196656, 24);
                         // Positive values use a different format resource from zero and negative
                         // values. For example, 1 takes the first resource, and 0 or -1 take the
@@ -166,7 +166,7 @@ public final class PrayerScreenLambda extends e3.i_2 implements d3.f_2 {
                         // symmetric around zero.
                         boolean canIncrease = adjustment < 2;
                         S.l_2 increaseModifier = androidx.compose.foundation.layout.c_2.i(modifier, buttonSize);
-                        E.d0_2.e(new AdjustmentActionLambda(adjustment, 3, viewModel), increaseModifier, canIncrease,
+                        E.d0_2.e(new HijriAdjustAction(adjustment, 3, viewModel), increaseModifier, canIncrease,
                                 null, null, PrayerScreenSingletons.increaseAdjustmentContent, composer, 196656, 24);
                         A.m_2.t(composer, false, true, false, false);
                     }
@@ -323,7 +323,7 @@ public final class PrayerScreenLambda extends e3.i_2 implements d3.f_2 {
                             PrayerViewModel viewModel = this.viewModel;
                             // The action gets the prayer key, the offset read in this composition,
                             // and 0 for decrease or 1 for increase.
-                            E.d0_2.e(new PrayerOffsetActionLambda(viewModel, key, offset, 0), decreaseModifier,
+                            E.d0_2.e(new IndexShiftAction(viewModel, key, offset, 0), decreaseModifier,
                                     canDecrease, null, null, PrayerScreenSingletons.decreaseOffsetContent, composer,
                                     196656, 24);
                             // Positive offsets use a separate format resource. For example, 5
@@ -343,7 +343,7 @@ public final class PrayerScreenLambda extends e3.i_2 implements d3.f_2 {
                                 canIncrease = true;
                             }
                             S.l_2 increaseModifier = androidx.compose.foundation.layout.c_2.i(modifier, buttonSize);
-                            E.d0_2.e(new PrayerOffsetActionLambda(viewModel, key, offset, 1), increaseModifier,
+                            E.d0_2.e(new IndexShiftAction(viewModel, key, offset, 1), increaseModifier,
                                     canIncrease, null, null, PrayerScreenSingletons.increaseOffsetContent, composer,
                                     196656, 24);
                             // Called twice, once for each of the two rows opened in this

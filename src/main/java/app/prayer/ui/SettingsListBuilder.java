@@ -59,8 +59,8 @@ public final class SettingsListBuilder extends Lambda implements Function1 {
         LazyListScope.item(listScope, new ComposableLambda(-930864045, itemLambda, true));
         SettingsSection checkItem = new SettingsSection(onClick, classicRoundIndex, totalRoundCount, totalRounds, 1);
         LazyListScope.item(listScope, new ComposableLambda(1558599956, checkItem, true));
-        // Kind 3 of HeaderContent, which reads only totalRounds.
-        HeaderContent sectionHeader = new HeaderContent(totalRounds, 3);
+        // Kind 3 of PrayerContent, which reads only totalRounds.
+        PrayerContent sectionHeader = new PrayerContent(totalRounds, 3);
         LazyListScope.item(listScope, new ComposableLambda(-246903339, sectionHeader, true));
         // The last section gets the dialog lambda and the dua progress state.
         ItemLambda listItem = new ItemLambda(startRoundDialog, 6, duaProgressState);

@@ -100,7 +100,7 @@ public final class TemperatureCardContent extends e3.i_2 implements d3.f_2 {
             // same value in one pass.
             float temperatureValue = this.temperature;
             E.d0_2.b(fillWidth, x.e_2.a(cornerRadius), headerColors, null, null,
-                    O.f_2.b(composer, 1122247814, new TemperatureIcon(context, pageState, temperatureValue)),
+                    O.f_2.b(composer, 1122247814, new InfoCard(context, pageState, temperatureValue)),
                     composer, 196614, 24);
             S.i_2 modifier = S.i_2.a;
             W.r_2.e(composer, androidx.compose.foundation.layout.c_2.c(modifier, spacing));
