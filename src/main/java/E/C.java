@@ -6,11 +6,10 @@ import app.content.Language;
 import app.prayer.NavigateActionLambda;
 import app.prayer2.HomeUiState;
 import app.prayer2.PrayerViewModel;
-import app.prayer2.QuranUiState;
 
 /**
- * Composable bodies of the Home, Quran search and settings screens, picked by kind: 10 the Home top bar (app name,
- * Hijri date, about action), 12 the search field's clear button, 17 and 19 the check mark of the chosen Asr rule
+ * Composable bodies of the Home and settings screens, picked by kind: 10 the Home top bar (app name,
+ * Hijri date, about action), 17 and 19 the check mark of the chosen Asr rule
  * and language, 20 the city picker's check mark on the chosen city, 21 the update dialog's
  * "later" button, 18 the settings screen's restart.
  */
@@ -56,13 +55,6 @@ public final class C extends e3.i_2 implements d3.e_2 {
                 O.a_2 title = O.f_2.b(composer, -1904127383, new p_2(16, hijri));
                 O.a_2 actions = O.f_2.b(composer, 1452871590, new p_2(17, second));
                 u_2.b(title, null, null, actions, null, d0_2.n(((T_2) composer.k(V_2.a)).p, composer), composer, 3078, 86);
-                return unit;
-            }
-            case 12: {
-                G.T0_2 uiState = (G.Y_2) first;
-                if (((QuranUiState) uiState.getValue()).searchQuery.length() > 0) {
-                    d0_2.e(new K0.c_2(second, null, null, null, 4), null, false, null, null, O.f_2.b(composer, 1229031052, new p_2(18, null)), composer, 196608, 30);
-                }
                 return unit;
             }
             case 17:

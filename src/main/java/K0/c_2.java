@@ -6,12 +6,11 @@ import android.content.res.Configuration;
 import android.content.res.Resources;
 import app.content.Language;
 import app.locale.LanguageLoader;
-import app.prayer2.PrayerViewModel;
 import java.util.Locale;
 
 /**
  * Click actions picked by kind: 3 chooses a language (stored under LanguageLoader.KEY, applied to the screens and
- * the dialog closed), 4 clears the Quran search, 5 selects a tab, 6 hands
+ * the dialog closed), 5 selects a tab, 6 hands
  * a picked item to its callback.
  */
 public final class c_2 extends e3.i_2 implements d3.a_2 {
@@ -33,9 +32,6 @@ public final class c_2 extends e3.i_2 implements d3.a_2 {
     @Override
     public final Object d() {
         switch (kind) {
-            case 4:
-                ((PrayerViewModel) first).search("");
-                return R2.k_2.a;
             case 5:
                 ((G.c0_2) first).k(((Number) second).intValue());
                 return R2.k_2.a;

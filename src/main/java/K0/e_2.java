@@ -29,13 +29,7 @@ public final class e_2 extends e3.i_2 implements d3.e_2 {
             E.Q2_2.b(String.valueOf(state.getValue()), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
             return R2.k_2.a;
         }
-        composer.R(-1195473924);
-        Object onClick = composer.H();
-        if (onClick == G.k_2.a) {
-            onClick = new E.P1_2(state, kind);
-            composer.d0(onClick);
-        }
-        composer.r(false);
+        Object onClick = app.screens.ScreenLayout.remember(composer, -1195473924, () -> new E.P1_2(state, kind));
         E.d0_2.a(onClick, null, false, null, null, null, null, null, null,
                 O.f_2.b(composer, -287136117, new E.p_2(20, com.sakinah.app.R.string.action_close)), composer, 805306368, 510);
         return R2.k_2.a;

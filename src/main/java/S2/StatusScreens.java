@@ -1,7 +1,6 @@
 package S2;
 
 import android.content.Context;
-import android.content.pm.PackageManager;
 
 import app.prayer2.PrayerViewModel;
 import app.prayer.ui.OpenLinkAction;
@@ -37,13 +36,8 @@ public final class StatusScreens extends e3.i_2 implements d3.a_2, d3.c_2, d3.e_
         composer.startReplaceableGroup(1603529174);
         Context context = (Context) composer.consume(o0.CompositionLocals.LocalContext);
         Object uriHandler = composer.consume(o0.d0_2.o);
-        String version;
-        try {
-            version = context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionName;
-        } catch (PackageManager.NameNotFoundException e) {
-            version = null;
-        }
-        Object[] lines = {W.r_2.S(R.string.app_name, composer), W.r_2.T(R.string.update_version_installed, new Object[]{version == null ? "" : version}, composer),
+        String version = app.content.AppInfo.Companion.from(context).versionName;
+        Object[] lines = {W.r_2.S(R.string.app_name, composer), W.r_2.T(R.string.update_version_installed, new Object[]{version}, composer),
                 new OpenLinkAction((o0.U_2) uriHandler, 0), W.r_2.S(R.string.about_source, composer),
                 new OpenLinkAction((o0.U_2) uriHandler, 1), W.r_2.S(R.string.about_support, composer)};
         W0.c_2.c(androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.b, 16.0f), null, null, null, null, null, false,

@@ -18,11 +18,6 @@ public final class ScreenLayout {
         node(composer, s.T_2.a(horizontalArrangement, verticalAlignment, composer), modifier);
     }
 
-    public static void box(G.o_2 composer, S.l_2 modifier, Object alignment) {
-        composer.R(733328855);
-        node(composer, s.o_2.c(alignment, false, composer), modifier);
-    }
-
     private static void node(G.o_2 composer, l0.G_2 measurePolicy, S.l_2 modifier) {
         composer.R(-1323940314);
         int keyHash = composer.P;
@@ -42,7 +37,7 @@ public final class ScreenLayout {
         A.m_2.o(0, materializer, new G.A0_2(composer), composer, 2058660585);
     }
 
-    /** Closes the node and the groups that column, row or box opened. */
+    /** Closes the node and the groups that column or row opened. */
     public static void end(G.o_2 composer) {
         A.m_2.t(composer, false, true, false, false);
     }

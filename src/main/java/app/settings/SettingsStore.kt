@@ -2,7 +2,6 @@ package app.settings
 
 import android.content.Context
 import android.content.SharedPreferences
-import android.content.pm.PackageManager
 import android.location.Location
 import android.location.LocationListener
 import android.location.LocationManager
@@ -42,8 +41,7 @@ class SettingsStore @JvmOverloads constructor(context: Context, @JvmField val ki
      * then the newest last known one is used.
      */
     suspend fun findCurrentCity(): City? {
-        val granted = listOf("android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION")
-            .any { context.checkSelfPermission(it) == PackageManager.PERMISSION_GRANTED }
+        val granted = app.permissions.PermissionState(context).isGranted()
         val manager = context.getSystemService(Context.LOCATION_SERVICE) as? LocationManager
         if (!granted || manager == null) return null
         val location = try {

@@ -1,16 +1,14 @@
 package app.compose.content;
 
 import android.content.Context;
-import app.content.JuzInfo;
-import app.content.Surah;
 import app.content.UiText;
 import app.prayer2.QuranUiState;
 import app.quran.TranslationInfo;
 import com.sakinah.app.R;
 
 /**
- * Supporting texts: kind 5 a juz's range (E.G2_2's range text); kind 8 the translation row's status (importing,
- * the import's message, the imported translation's name and verse count, else the prompt to import one).
+ * The translation row's status (kind 8): importing, the import's message, the imported translation's name and verse
+ * count, else the prompt to import one.
  */
 public final class ScreenContentLambda extends e3.i_2 implements d3.e_2 {
     public final Object first;
@@ -29,9 +27,6 @@ public final class ScreenContentLambda extends e3.i_2 implements d3.e_2 {
     @Override
     public final Object j(Object composerArg, Object changedArg) {
         G.o_2 composer = (G.o_2) composerArg;
-        if (kind == 5) {
-            return new E.G2_2((Surah) first, (JuzInfo) second, (Surah) third, 5).j(composerArg, changedArg);
-        }
         if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.z()) {
             composer.M();
             return R2.k_2.a;

@@ -34,12 +34,7 @@ public final class ReaderBlock extends e3.i_2 implements d3.e_2, d3.f_2 {
     public static final int DOWNLOAD = 15;
     /** Content of the button that plays a downloaded surah from its first verse. */
     public static final int LISTEN = 16;
-    public static final int DOWNLOAD_LABEL = 17;
     public static final int BACK_ICON = 18;
-    public static final int SEARCH_LABEL = 19;
-    public static final int SEARCH_PLACEHOLDER = 20;
-    /** Content of the button that loads the surahs again after a failure. */
-    public static final int RETRY = 21;
 
     public final int kind;
 
@@ -133,20 +128,8 @@ public final class ReaderBlock extends e3.i_2 implements d3.e_2, d3.f_2 {
                 W.r_2.e(composer, androidx.compose.foundation.layout.c_2.l(modifierCompanion, 8));
                 text(W.r_2.S(R.string.recitation_listen, composer), null, composer);
                 return;
-            case DOWNLOAD_LABEL:
-                text(W.r_2.S(R.string.recitation_download, composer), null, composer);
-                return;
-            case BACK_ICON:
-                icon(CommonUi.getArrowBackIcon(), R.string.quran_back, composer);
-                return;
-            case SEARCH_LABEL:
-                text(W.r_2.S(R.string.quran_search, composer), null, composer);
-                return;
-            case SEARCH_PLACEHOLDER:
-                text(W.r_2.S(R.string.quran_search_hint, composer), null, composer);
-                return;
             default:
-                text(W.r_2.S(R.string.quran_retry, composer), null, composer);
+                icon(CommonUi.getArrowBackIcon(), R.string.quran_back, composer);
                 return;
         }
     }

@@ -11,8 +11,8 @@ public abstract class ReaderSections {
     public static final ReaderBlock bottomBarBlock = new ReaderBlock(ReaderBlock.DOWNLOAD);
     /** Listen button: play icon and "Écouter". */
     public static final ReaderBlock dividerBlock = new ReaderBlock(ReaderBlock.LISTEN);
-    public static final ReaderBlock bottomBarSlot = new ReaderBlock(ReaderBlock.DOWNLOAD_LABEL);
-    public static final ReaderBlock searchLabelBlock = new ReaderBlock(ReaderBlock.SEARCH_LABEL);
-    public static final ReaderBlock searchPlaceholderBlock = new ReaderBlock(ReaderBlock.SEARCH_PLACEHOLDER);
-    public static final ReaderBlock retryBlock = new ReaderBlock(ReaderBlock.RETRY);
+    public static final E.p_2 bottomBarSlot = new E.p_2(20, com.sakinah.app.R.string.recitation_download);
+    public static final E.p_2 searchLabelBlock = new E.p_2(20, com.sakinah.app.R.string.quran_search);
+    public static final E.p_2 searchPlaceholderBlock = new E.p_2(20, com.sakinah.app.R.string.quran_search_hint);
+    public static final E.p_2 retryBlock = new E.p_2(20, com.sakinah.app.R.string.quran_retry);
 }

@@ -29,8 +29,8 @@ public final class VerseHeadline extends e3.i_2 implements d3.e_2 {
             // With no name for the surah the reference stands alone.
             String name = QuranUi.surahName(surah, composer);
             String reference = surah.id + ":" + verse.number;
-            E.Q2_2.b(name == null ? reference : name + " " + reference, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                    v0.v_2.a(E.d0_2.l(composer).i, 0L, 0L, A0.m_2.m, null, 0L, 0L, null, 16777211), composer, 0, 0, 65534);
+            app.screens.ScreenLayout.text(composer, name == null ? reference : name + " " + reference, null, 0L,
+                    v0.v_2.a(E.d0_2.l(composer).i, 0L, 0L, A0.m_2.m, null, 0L, 0L, null, 16777211));
         }
         return R2.k_2.a;
     }

@@ -33,12 +33,11 @@ public final class VerseText extends e3.i_2 implements d3.e_2 {
             case 1: {
                 Verse verse = (Verse) item;
                 app.screens.ScreenLayout.column(composer, S.i_2.a, s.j_2.c, S.a_2.o);
-                E.Q2_2.b(verse.arabic, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, typography.j, composer, 0, 0, 65534);
+                app.screens.ScreenLayout.text(composer, verse.arabic, null, 0L, typography.j);
                 // A verse without a translation shows its Arabic text alone.
                 composer.R(1311598871);
                 if (!verse.translationFr.isEmpty()) {
-                    E.Q2_2.b(verse.translationFr, null, E.d0_2.k(composer).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, typography.l, composer, 0, 0,
-                            65530);
+                    app.screens.ScreenLayout.text(composer, verse.translationFr, null, E.d0_2.k(composer).s, typography.l);
                 }
                 composer.r(false);
                 app.screens.ScreenLayout.end(composer);
@@ -47,28 +46,26 @@ public final class VerseText extends e3.i_2 implements d3.e_2 {
             case 2: {
                 Surah surah = (Surah) item;
                 String name = QuranUi.surahName(surah, composer);
-                E.Q2_2.b(name == null ? String.valueOf(surah.id) : surah.id + ". " + name, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                        typography.h, composer, 0, 0, 65534);
+                app.screens.ScreenLayout.text(composer, name == null ? String.valueOf(surah.id) : surah.id + ". " + name, null, 0L, typography.h);
                 break;
             }
             case 3: {
                 Surah surah = (Surah) item;
                 // The place is named by the city of the revelation: Medina for "madinah", Mecca otherwise.
                 String place = W.r_2.S("madinah".equals(surah.revelationPlace) ? 2131427399 : 2131427400, composer);
-                E.Q2_2.b(W.r_2.T(R.string.quran_surah_summary, new Object[]{place, surah.versesCount}, composer), null, E.d0_2.k(composer).s, 0L,
-                        null, 0L, null, 0L, 0, false, 0, 0, typography.l, composer, 0, 0, 65530);
+                app.screens.ScreenLayout.text(composer, W.r_2.T(R.string.quran_surah_summary, new Object[]{place, surah.versesCount}, composer), null,
+                        E.d0_2.k(composer).s, typography.l);
                 break;
             }
             case 4: {
                 Surah surah = (Surah) item;
                 String name = QuranUi.surahName(surah, composer);
-                E.Q2_2.b(name == null ? String.valueOf(surah.id) : name, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, typography.h, composer, 0,
-                        0, 65534);
+                app.screens.ScreenLayout.text(composer, name == null ? String.valueOf(surah.id) : name, null, 0L, typography.h);
                 break;
             }
             default: {
                 Surah surah = (Surah) item;
-                E.Q2_2.b(surah.nameArabic, null, E.d0_2.k(composer).a, 0L, null, 0L, null, 0L, 0, false, 0, 0, typography.h, composer, 0, 0, 65530);
+                app.screens.ScreenLayout.text(composer, surah.nameArabic, null, E.d0_2.k(composer).a, typography.h);
                 break;
             }
         }

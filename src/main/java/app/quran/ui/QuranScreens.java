@@ -20,6 +20,7 @@ import app.prayer2.PrayerViewModel;
 import app.prayer2.QuranUiState;
 import app.prayer2.RecitationUiState;
 import app.quran.PrayerSettings;
+import app.screens.ScreenLayout;
 
 /**
  * The Quran tab: the lists (surahs, juz, bookmarks, search, continue reading) and, once a surah is
@@ -38,23 +39,8 @@ public final class QuranScreens {
     public static final void QuranScreen(PrayerViewModel viewModel, G.o_2 composer, int changed) {
         composer.S(1087536241);
         G.Y_2 uiState = (G.Y_2) G.p_2.u(viewModel.uiState, composer);
-        G.T_2 empty = G.k_2.a;
-        composer.R(-492369756);
-        Object searchValue = composer.H();
-        if (searchValue == empty) {
-            searchValue = G.p_2.G(Boolean.FALSE, G.T_2.m);
-            composer.d0(searchValue);
-        }
-        composer.r(false);
-        G.Y_2 searchActive = (G.Y_2) searchValue;
-        composer.R(-492369756);
-        Object tabValue = composer.H();
-        if (tabValue == empty) {
-            tabValue = new G.c0_2(0);
-            composer.d0(tabValue);
-        }
-        composer.r(false);
-        G.c0_2 selectedTab = (G.c0_2) tabValue;
+        G.Y_2 searchActive = (G.Y_2) ScreenLayout.remember(composer, -492369756, () -> G.p_2.G(Boolean.FALSE, G.T_2.m));
+        G.c0_2 selectedTab = (G.c0_2) ScreenLayout.remember(composer, -492369756, () -> new G.c0_2(0));
         QuranUiState state = (QuranUiState) uiState.getValue();
         if (state.selectedSurah != null) {
             composer.R(-1609244530);
@@ -124,24 +110,10 @@ public final class QuranScreens {
             SurahCallback onDownload, ClickAction onBack, VerseActionHandler onPlay, ClickAction onCancelDownload, ClickAction onPauseResume,
             ClickAction onStop, G.o_2 composer, int changed) {
         composer.S(-1955420913);
-        G.T_2 empty = G.k_2.a;
-        composer.R(-492369756);
-        Object listState = composer.H();
-        if (listState == empty) {
-            listState = new t.v_2(0, 0);
-            composer.d0(listState);
-        }
-        composer.r(false);
+        Object listState = ScreenLayout.remember(composer, -492369756, () -> new t.v_2(0, 0));
         // The tracker and the card's buttons are kept from pass to pass; each pass gives them the
         // latest callbacks.
-        composer.R(-492369756);
-        Object trackerValue = composer.H();
-        if (trackerValue == empty) {
-            trackerValue = new ReadingTracker(onVisible);
-            composer.d0(trackerValue);
-        }
-        composer.r(false);
-        ReadingTracker tracker = (ReadingTracker) trackerValue;
+        ReadingTracker tracker = (ReadingTracker) ScreenLayout.remember(composer, -492369756, () -> new ReadingTracker(onVisible));
         tracker.onVisible = onVisible;
         ComposableSlot pauseResume = slot(onPauseResume, composer);
         ComposableSlot cancelDownload = slot(onCancelDownload, composer);
@@ -168,14 +140,7 @@ public final class QuranScreens {
 
     /** A card button's callback, kept across passes and pointed at the latest action. */
     private static ComposableSlot slot(ClickAction action, G.o_2 composer) {
-        composer.R(-492369756);
-        Object value = composer.H();
-        if (value == G.k_2.a) {
-            value = new ComposableSlot(action);
-            composer.d0(value);
-        }
-        composer.r(false);
-        ComposableSlot slot = (ComposableSlot) value;
+        ComposableSlot slot = (ComposableSlot) ScreenLayout.remember(composer, -492369756, () -> new ComposableSlot(action));
         slot.action = action;
         return slot;
     }
