@@ -1,7 +1,6 @@
 package app.prayer.ui;
 
 import app.prayer2.PrayerViewModel;
-import app.prayer2.SubmitListLambda;
 
 import G.T0_2;
 
@@ -39,15 +38,8 @@ public final class EmptyStateEffect extends X2.i_2 implements d3.e_2 {
     public final Object o(Object obj) {
         u2.a_2.H(obj);
         if (((List) this.$items$delegate.getValue()).isEmpty()) {
-            PrayerViewModel viewModel = this.$viewModel;
-            // Cancel the running job before launching a new one
-            n3.c0_2 job = viewModel.diagnosticJob;
-            // The job is null before the first launch. Cancelling before reassigning keeps at most
-            // one job from this effect running.
-            if (job != null) {
-                job.a(null);
-            }
-            viewModel.diagnosticJob = n3.w_2.o(androidx.lifecycle.I_2.i(viewModel), null, new SubmitListLambda(viewModel, null), 3);
+            // Cancels a running check before starting a new one.
+            new RefreshLambda(this.$viewModel, 12).d();
         }
         return R2.k_2.a;
     }

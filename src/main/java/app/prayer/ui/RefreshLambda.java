@@ -5,12 +5,10 @@ import app.prayer2.PrayerViewModel;
 /** Runs the diagnostic checks again (kind 12): cancels a run in progress and starts a new one. */
 public final class RefreshLambda extends e3.i_2 implements d3.a_2 {
     public final PrayerViewModel viewModel;
-    public final int kind;
 
     public RefreshLambda(PrayerViewModel viewModel, int kind) {
         super(0);
         this.viewModel = viewModel;
-        this.kind = kind;
     }
 
     @Override
