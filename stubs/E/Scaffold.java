@@ -11,11 +11,4 @@ public final class Scaffold {
         v1_2.b(modifier, topBar, bottomBar, snackbarHost, floatingActionButton, floatingActionButtonPosition, containerColor,
                 contentColor, contentWindowInsets, content, composer, changed, defaults);
     }
-
-    public static void Scaffold(S.l_2 modifier, Object topBar, Object bottomBar, Object snackbarHost, Object floatingActionButton,
-            int floatingActionButtonPosition, long containerColor, long contentColor, Object contentWindowInsets, Object content,
-            compose.Composer composer, int changed, int defaults) {
-        scaffold(modifier, topBar, bottomBar, snackbarHost, floatingActionButton, floatingActionButtonPosition, containerColor,
-                contentColor, contentWindowInsets, content, composer, changed, defaults);
-    }
 }

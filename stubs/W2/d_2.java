@@ -38,7 +38,7 @@ public class d_2 {
 
     /** TextRange(start, end) packed. */
     public static long h(int start, int end) {
-        return ((long) start << 32) | (end & 0xFFFFFFFFL);
+        return packing.Timestamps.pack(start, end);
     }
 
     /** Rect(offset, size). */

@@ -66,6 +66,8 @@ public final class Host {
     public static Host setContent(Activity activity, Object content) {
         if (current != null) {
             current.composer.dispose();
+            // the old content's effects are cancelled, and the flows they watched with them
+            watchers.clear();
         }
         current = new Host(activity, content);
         current.recompose();
@@ -118,10 +120,6 @@ public final class Host {
     /** The node tree of the last pass as indented text. */
     public String render() {
         return composer.root.toString();
-    }
-
-    public UiNode root() {
-        return composer.root;
     }
 
     /** Launches an effect block (a suspend Function2 of scope and continuation) on the main dispatcher. */
@@ -196,9 +194,7 @@ public final class Host {
 
     /** All nodes, in order. */
     public List<UiNode> nodes() {
-        List<UiNode> all = new ArrayList<>();
-        walk(composer.root, all);
-        return all;
+        return subtree(composer.root);
     }
 
     /** The first node whose own text or label is text, else the first that contains it (any case); "text#n" is

@@ -261,9 +261,7 @@ public final class Launcher {
     /** Runs what is due on the main looper, then prints the intents the app started and the screen. */
     private void settle() {
         ShadowLooper.idleMainLooper();
-        for (Intent intent = shadowOf(controller.get()).getNextStartedActivity(); intent != null; intent = shadowOf(controller.get()).getNextStartedActivity()) {
-            System.out.println("[intent] " + intent + (intent.getData() == null ? "" : " " + intent.getDataString()));
-        }
+        // the activity's and the application's started intents are one queue
         Application app = RuntimeEnvironment.getApplication();
         for (Intent intent = shadowOf(app).getNextStartedActivity(); intent != null; intent = shadowOf(app).getNextStartedActivity()) {
             System.out.println("[intent] " + intent + (intent.getData() == null ? "" : " " + intent.getDataString()));

@@ -34,8 +34,4 @@ public class e_2 {
     public static CharSequence trim(CharSequence text) {
         return h0(text);
     }
-
-    public static List split(CharSequence text, String[] delimiters, int defaults) {
-        return e0(text, delimiters, defaults);
-    }
 }

@@ -116,10 +116,6 @@ public final class QueuePlayer {
         return playWhenReady && state == STATE_READY;
     }
 
-    public int getPlaybackState() {
-        return state;
-    }
-
     public K_2 getCurrentMediaItem() {
         return items.isEmpty() ? null : items.get(index);
     }

@@ -42,9 +42,7 @@ public final class v_2 {
 
     /** Custom commands end with SessionResult.RESULT_ERROR_NOT_SUPPORTED. */
     public z2.x_2 F(x1_2 command) {
-        z2.D_2 result = new z2.D_2();
-        result.m(new A1_2(-6));
-        return result;
+        return W0.c_2.y(new A1_2(-6));
     }
 
     public void release() {

@@ -13,6 +13,6 @@ public final class w_2 {
 
     public static c0_2 o(kotlinx.coroutines.CoroutineScope scope, CoroutineContext context, Function2 block, int defaults) {
         CoroutineContext used = context == null ? EmptyCoroutineContext.INSTANCE : context;
-        return new c0_2(BuildersKt.launch(CoroutineScope.of(scope), used, CoroutineStart.DEFAULT, block));
+        return new c0_2(BuildersKt.launch(scope, used, CoroutineStart.DEFAULT, block));
     }
 }

@@ -2,14 +2,13 @@
 package node;
 
 /**
- * applied to the recorded node being emitted (a measure policy gives the node its kind; a modifier is kept on it;
+ * applied to the recorded node being emitted (a measure policy gives the node its kind;
  * locals and key hashes are ignored).
  */
 public final class Setter implements NodeSetter, NodeUpdater {
     public static final int MEASURE_POLICY = 0;
     public static final int LOCALS = 1;
     public static final int KEY_HASH = 2;
-    public static final int MODIFIER = 3;
 
     /** Creates nothing: the composer records the node itself. */
     public static final NodeConstructor CONSTRUCTOR = () -> null;
@@ -26,8 +25,6 @@ public final class Setter implements NodeSetter, NodeUpdater {
         if (what == MEASURE_POLICY && value instanceof ui.LayoutPolicy) {
             ui.LayoutPolicy policy = (ui.LayoutPolicy) value;
             target.kind = policy.kind;
-        } else if (what == MODIFIER) {
-            target.modifier = value;
         }
         return R2.k_2.a;
     }

@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
-public final class StateFlowImpl<T> implements flow.MutableState<T> {
+public final class StateFlowImpl<T> implements F_2<T> {
     public final MutableStateFlow<T> flow;
 
     public StateFlowImpl(T value) {

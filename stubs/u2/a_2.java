@@ -35,7 +35,7 @@ public final class a_2 {
 
     /** IntOffset(x, y) packed. */
     public static long c(int x, int y) {
-        return ((long) x << 32) | (y & 0xFFFFFFFFL);
+        return packing.Timestamps.pack(x, y);
     }
 
     /** Modifier.alpha. */
@@ -63,11 +63,12 @@ public final class a_2 {
             Object onOpen, compose.Composer composer, int changed) {
         app.content.Dua item = (app.content.Dua) dua;
         G.o_2 c = (G.o_2) composer;
+        E.S2_2 typography = E.d0_2.l(c);
         c.R(-1102365874 + item.duaId.hashCode());
         c.container("Card", androidx.compose.foundation.layout.c_2.a, (d3.e_2) (x, y) -> {
             c.container("Row", null, (d3.e_2) (x1, y1) -> {
-                E.Q2_2.b(context(c).getString(item.titleRes), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                        ((E.S2_2) c.k(E.T2_2.a)).h, c, 0, 0, 65534);
+                E.Q2_2.b(W.r_2.S(item.titleRes, c), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                        typography.h, c, 0, 0, 65534);
                 E.d0_2.e(onFavorite, null, false, null, null, O.f_2.b(c, 420370114,
                         new DialogSlot(3, com.sakinah.app.R.string.action_favorite, favorite, null)), c, 196608, 30);
                 return R2.k_2.a;
@@ -75,31 +76,27 @@ public final class a_2 {
             if (surah instanceof app.content.Surah) {
                 app.content.Surah source = (app.content.Surah) surah;
                 E.Q2_2.b(source.nameSimple + " " + source.id + ":" + item.firstVerse + (item.lastVerse != item.firstVerse ? "\u2013" + item.lastVerse : ""),
-                        null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((E.S2_2) c.k(E.T2_2.a)).l, c, 0, 0, 65534);
+                        null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, typography.l, c, 0, 0, 65534);
                 for (Object element : source.verses) {
                     app.content.Verse verse = (app.content.Verse) element;
                     if (verse.number < item.firstVerse || verse.number > item.lastVerse) {
                         continue;
                     }
                     E.Q2_2.b(verse.arabic, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                            v0.v_2.a(((E.S2_2) c.k(E.T2_2.a)).j, 0L, a.a_2.J(arabicSize), null, null, 0L, 0L, null, 16777213), c, 0, 0, 65534);
+                            v0.v_2.a(typography.j, 0L, a.a_2.J(arabicSize), null, null, 0L, 0L, null, 16777213), c, 0, 0, 65534);
                     if (verse.translationFr != null) {
                         E.Q2_2.b(verse.translationFr, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                                v0.v_2.a(((E.S2_2) c.k(E.T2_2.a)).k, 0L, a.a_2.J(translationSize), null, null, 0L, 0L, null, 16777213), c, 0, 0, 65534);
+                                v0.v_2.a(typography.k, 0L, a.a_2.J(translationSize), null, null, 0L, 0L, null, 16777213), c, 0, 0, 65534);
                     }
                 }
             }
-            E.Q2_2.b(context(c).getString(item.explanationRes), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                    ((E.S2_2) c.k(E.T2_2.a)).l, c, 0, 0, 65534);
+            E.Q2_2.b(W.r_2.S(item.explanationRes, c), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                    typography.l, c, 0, 0, 65534);
             E.d0_2.a(onOpen, null, false, null, null, null, null, null, null,
                     O.f_2.b(c, 2080419436, new DialogSlot(4, com.sakinah.app.R.string.dua_open, null, null)), c, 805306368, 510);
             return R2.k_2.a;
         });
         c.r(false);
-    }
-
-    private static android.content.Context context(Object composer) {
-        return (android.content.Context) ((compose.Composer) composer).consume(o0.O_2.b);
     }
 
     /** The slots of the voice dialog and of the dua card. */
@@ -129,7 +126,7 @@ public final class a_2 {
         /** As a button's content: its label. */
         @Override
         public Object h(Object scope, Object composer, Object changed) {
-            E.Q2_2.b(context(composer).getString(text), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+            E.Q2_2.b(W.r_2.S(text, (compose.Composer) composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                     (compose.Composer) composer, 0, 0, 131070);
             return R2.k_2.a;
         }
@@ -156,13 +153,13 @@ public final class a_2 {
                 }
                 case 3:
                     E.o0_2.b((Boolean) value ? c0.f_2.named("Filled.Favorite") : c0.f_2.named("Outlined.FavoriteBorder"),
-                            context(composer).getString(text), null, ((E.T_2) composer.k(E.V_2.a)).w, composer, 0, 4);
+                            W.r_2.S(text, composer), null, ((E.T_2) composer.k(E.V_2.a)).w, composer, 0, 4);
                     return R2.k_2.a;
                 case 7:
                     E.o0_2.b((Boolean) value ? x() : g0.c_2.z(), null, null, 0L, composer, 48, 12);
                     return R2.k_2.a;
                 default:
-                    E.Q2_2.b(context(composer).getString(text), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    E.Q2_2.b(W.r_2.S(text, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     return R2.k_2.a;
             }
         }

@@ -6,10 +6,10 @@ public final class PackedOffset {
     }
 
     public static float x(long offset) {
-        return Float.intBitsToFloat((int) (offset >> 32));
+        return X.c_2.d(offset);
     }
 
     public static float y(long offset) {
-        return Float.intBitsToFloat((int) offset);
+        return X.c_2.e(offset);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.Pair under an app package name (kotlin.Pair is final); core.SearchResult is made as one.
+// Stand-in for kotlin.Pair under an app package name (kotlin.Pair is final).
 package app.search;
 
 public class SearchResult extends R2.f_2 {

@@ -7,7 +7,7 @@ public final class UiUtils {
     }
 
     public static long offset(float x, float y) {
-        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+        return X.f_2.pack(x, y);
     }
 
     private static final java.util.WeakHashMap<android.view.View, ListenerHolder> HOLDERS = new java.util.WeakHashMap<>();

@@ -82,18 +82,6 @@ public class MediaController {
         }
     }
 
-    public final void pause() {
-        if (connected("pause")) {
-            k.t();
-        }
-    }
-
-    public final void stop() {
-        if (connected("stop")) {
-            k.j();
-        }
-    }
-
     public final void clearMediaItems() {
         if (connected("clearMediaItems")) {
             k.player().clearMediaItems();
@@ -102,10 +90,6 @@ public class MediaController {
 
     public final boolean isPlaying() {
         return k.y() && k.player().isPlaying();
-    }
-
-    public final K_2 getCurrentMediaItem() {
-        return k.y() ? k.player().getCurrentMediaItem() : null;
     }
 
     public final int getCurrentMediaItemIndex() {
