@@ -10,7 +10,7 @@ import app.prayer2.PrayerViewModel;
 /**
  * Composable bodies of the Home and settings screens, picked by kind: 10 the Home top bar (app name,
  * Hijri date, about action), 17 and 19 the check mark of the chosen Asr rule
- * and language, 20 the city picker's check mark on the chosen city, 21 the update dialog's
+ * and language, 21 the update dialog's
  * "later" button, 18 the settings screen's restart.
  */
 public final class C extends e3.i_2 implements d3.e_2 {
@@ -65,11 +65,6 @@ public final class C extends e3.i_2 implements d3.e_2 {
             case 21:
                 d0_2.a(first, null, false, null, null, null, null, null, null,
                         O.f_2.b(composer, -1541702372, new p_2(20, com.sakinah.app.R.string.update_later)), composer, 805306368, 510);
-                return unit;
-            case 20:
-                if (second != null && ((app.content.City) first).name.equals(((app.content.City) second).name)) {
-                    o0_2.b(g0.c_2.w(), W.r_2.S(2131427411, composer), null, ((T_2) composer.k(V_2.a)).a, composer, 0, 4);
-                }
                 return unit;
             default:
                 if ((Language) first == (Language) second) {

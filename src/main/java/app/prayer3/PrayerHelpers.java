@@ -1815,7 +1815,7 @@ public abstract class PrayerHelpers {
                     new K0.c_2(onSelect, city, null, null, 6), 7);
             E.z0_2.a(O.f_2.b(composer, -1937811617, new E.p_2(21, LocationNames.getCityName(city, context))), modifier, null,
                     O.f_2.b(composer, 1632766212, new E.p_2(21, LocationNames.getCountryName(city, context))), null,
-                    O.f_2.b(composer, -892117507, new E.C(city, 20, currentCity.d())), 0.0F, 0.0F, composer, 196614, 468);
+                    O.f_2.b(composer, -892117507, new app.compose.content.ContentLambda(city, 9, currentCity.d())), 0.0F, 0.0F, composer, 196614, 468);
         }
         o0_2 scope = composer.t();
         if (scope != null) {
