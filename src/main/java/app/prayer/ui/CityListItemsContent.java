@@ -36,7 +36,7 @@ import java.util.Iterator;
 import java.util.List;
 
 /**
- * Item content for lazy lists. variant picks the row kind: 0 dhikr chips, 1 verse search results,
+ * Item content for lazy lists. variant picks the row kind: 0 dhikr chips, 1 bookmarked verses,
  * 2 juz ranges, anything else setting options. data is a List for 0 to 2 but a T0_2 selection in
  * the default branch, so each variant needs the matching constructor.
  */
