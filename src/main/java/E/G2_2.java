@@ -12,7 +12,6 @@ import app.content.Surah;
 import app.content.UiText;
 import app.prayer.NavBarCardLambda;
 import app.quran.PrayerSettings;
-import app.prayer.ProgressInfo;
 import app.prayer.ui.ColorTokens;
 import app.prayer.ui.PreferenceChangeAction;
 import app.prayer.ui.TextLambda;
@@ -24,6 +23,7 @@ import app.prayer2.QuranUiState;
 import app.prayer2.UpdateUiState;
 import app.prayer3.PrayerHelpers;
 import app.quran.QuranUi;
+import app.quran.TranslationInfo;
 import app.reciter.ReciterUi;
 
 import java.util.List;
@@ -426,15 +426,15 @@ public final class G2_2 extends e3.i_2 implements d3.e_2 {
                 {
                     G.o_2 composer = (G.o_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    ProgressInfo progress = (ProgressInfo) second;
+                    TranslationInfo translation = (TranslationInfo) second;
                     G.T0_2 quranState = (G.T0_2) third;
                     if ((changed & 0xb) == 2 && composer.z()) {
                         composer.M();
                     } else {
                         String message;
-                        // Precedence is loading, then error, then progress, then the default text.
+                        // Precedence is importing, then the import's message, then the translation, then the prompt.
                         // Each branch opens and closes its own keyed group.
-                        if (((QuranUiState) quranState.getValue()).isLoading) {
+                        if (((QuranUiState) quranState.getValue()).isImportingTranslation) {
                             composer.R(611885196);
                             message = W.r_2.S(2131427806, composer);
                             composer.r(false);
@@ -445,11 +445,11 @@ public final class G2_2 extends e3.i_2 implements d3.e_2 {
                             composer.r(false);
                             UiText error = ((QuranUiState) quranState.getValue()).translationMessage;
                             message = error.resolve((Context) first);
-                        } else if (progress != null) {
+                        } else if (translation != null) {
                             composer.R(611893233);
-                            // progress.current and progress.total fill the format's two arguments
+                            // The translation's name and verse count fill the format's two arguments
                             // in that order.
-                            message = W.r_2.T(2131427807, new Object[]{progress.current, progress.total}, composer);
+                            message = W.r_2.T(2131427807, new Object[]{translation.name, translation.verseCount}, composer);
                             composer.r(false);
                         } else {
                             composer.R(611897703);

@@ -62,7 +62,7 @@ public final class MainNavComposable extends Lambda implements Function4 {
                 Intrinsics.checkNotNullParameter(contentScope2, "$this$composable");
                 Intrinsics.checkNotNullParameter(it2, "it");
                 int i2 = MainActivity.STABILITY;
-                // The Qibla screen, which takes no navigation callback.
+                // The Dhikr screen (the counter), which takes no navigation callback.
                 app.qibla.ui.QiblaUiHelpers.ShowMainContent(mainActivity.getViewModel(), composer2, 8);
                 return unit;
             default:

@@ -153,8 +153,10 @@ class QuranScreenTest {
         assertFalse(host.render().contains("t".repeat(81)))
         readIkhlas()
         assertShows("Dis : Il est Dieu | l'Unique", "Dieu, le Seul", "Il n'engendre pas et n'a pas été engendré,")
-        back()
+        // Opened again, the row names the translation and its verse count.
+        start()
         tap("Settings")
+        assertShows("t".repeat(80) + " (2 verses)")
         tap("Delete the imported translation")
         assertShows("Translation removed")
         readIkhlas()

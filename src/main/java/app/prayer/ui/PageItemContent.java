@@ -13,7 +13,6 @@ import app.compose.content.LocalAppColors;
 import app.compose.content.LocalTextStyles;
 import app.compose.content.PrayerText;
 import app.compose.content.ScaffoldWrapper;
-import app.compose.content.ScreenContentLambda;
 import app.compose.content.TextStyles;
 import app.dua.ui.ComposeNodeHelper;
 import app.quran.TranslationInfo;
@@ -123,7 +122,7 @@ public final class PageItemContent extends Lambda implements Function3 {
                                 ComposableLambdas.composableLambda(composer, 1655367803, new ContentLambda(16, translation)),
                                 clickModifier,
                                 ComposableLambdas.composableLambda(composer, -1561356482,
-                                        new ScreenContentLambda(context, translation, state, 8)),
+                                        new E.G2_2(context, translation, state, 8)),
                                 null, PageItemSlots.translationLeading, null, 0.0F, 0.0F, composer, 199686, 468);
                         // The conditional rows sit in their own replaceable group, so adding or
                         // removing them does not shift the slots that follow.
