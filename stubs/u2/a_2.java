@@ -144,8 +144,8 @@ public final class a_2 {
                         composer.R(-1016327312 + reciter.ordinal());
                         E.z0_2.a(O.f_2.b(composer, 1566216427, new DialogSlot(6, reciter.nameResId, null, null)),
                                 androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.c_2.a, false,
-                                        new DialogSlot(5, 0, values, reciter), 7), null, null,
-                                O.f_2.b(composer, 1148376920, new DialogSlot(7, 0, reciter == values[0], null)), null, 0.0F, 0.0F,
+                                        new DialogSlot(5, 0, values, reciter), 7), null,
+                                O.f_2.b(composer, 1148376920, new DialogSlot(7, 0, reciter == values[0], null)), null, null, 0.0F, 0.0F,
                                 composer, 196614, 492);
                         composer.r(false);
                     }

@@ -1813,9 +1813,9 @@ public abstract class PrayerHelpers {
             Context context = (Context) composer.k(O_2.b);
             S.l_2 modifier = androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.c_2.a, false,
                     new K0.c_2(onSelect, city, null, null, 6), 7);
-            E.z0_2.a(O.f_2.b(composer, -1937811617, new E.p_2(21, LocationNames.getCityName(city, context))), modifier, null,
+            E.z0_2.a(O.f_2.b(composer, -1937811617, new E.p_2(21, LocationNames.getCityName(city, context))), modifier,
                     O.f_2.b(composer, 1632766212, new E.p_2(21, LocationNames.getCountryName(city, context))), null,
-                    O.f_2.b(composer, -892117507, new app.compose.content.ContentLambda(city, 9, currentCity.d())), 0.0F, 0.0F, composer, 196614, 468);
+                    O.f_2.b(composer, -892117507, new app.compose.content.ContentLambda(city, 9, currentCity.d())), null, 0.0F, 0.0F, composer, 196614, 468);
         }
         o0_2 scope = composer.t();
         if (scope != null) {

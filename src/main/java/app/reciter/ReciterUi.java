@@ -21,9 +21,9 @@ public final class ReciterUi {
             composer.M();
         } else {
             E.z0_2.a(O.f_2.b(composer, 1632455104, new E.p_2(20, R.string.settings_reminder_tone)),
-                    androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.c_2.a, false, onClick, 7), null,
+                    androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.c_2.a, false, onClick, 7),
                     O.f_2.b(composer, -1152117209, new E.p_2(20, reciter.nameResId)), null,
-                    O.f_2.b(composer, -1889035422, new E.p_2(22, app.prayer3.PrayerHelpers.getKeyboardArrowRightIcon())), 0.0F, 0.0F,
+                    O.f_2.b(composer, -1889035422, new E.p_2(22, app.prayer3.PrayerHelpers.getKeyboardArrowRightIcon())), null, 0.0F, 0.0F,
                     composer, 196614, 468);
         }
         G.o0_2 scope = composer.t();

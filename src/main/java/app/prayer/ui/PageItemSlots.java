@@ -1,6 +1,6 @@
 package app.prayer.ui;
 
-/** Fixed slots of the translation card: the rows' leading icons and the delete row's text. */
+/** Fixed slots of the translation card: the rows' icons and the delete row's text. */
 public final class PageItemSlots {
     public static final O.a_2 translationLeading = new O.a_2(1066210813, new E.p_2(22, app.prayer3.PrayerHelpers.getMenuBookIcon()), false);
     public static final O.a_2 actionHeadline = new O.a_2(-1468434660, new E.p_2(20, R.string.translation_delete), false);

@@ -31,7 +31,7 @@ public final class PrayerSettingsContent extends e3.i_2 implements d3.f_2 {
 
     private static void row(G.o_2 composer, int key, Object headline, Object trailing) {
         composer.R(key);
-        E.z0_2.a(headline, null, null, null, null, trailing, 0.0F, 0.0F, composer, 6, 476);
+        E.z0_2.a(headline, null, null, null, trailing, null, 0.0F, 0.0F, composer, 6, 476);
         composer.r(false);
     }
 

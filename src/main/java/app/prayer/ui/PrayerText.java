@@ -1,6 +1,6 @@
 package app.prayer.ui;
 
-/** Fixed slots of the settings location and calculation card: the rows' titles and leading icons. */
+/** Fixed slots of the settings location and calculation card: the rows' titles and icons. */
 public final class PrayerText {
     public static final O.a_2 firstHeadline = new O.a_2(-1744651530, new E.p_2(20, R.string.home_method_icon), false);
     public static final O.a_2 firstLeading = new O.a_2(1069391991, new E.p_2(22, app.prayer3.PrayerHelpers.getMenuBookIcon()), false);

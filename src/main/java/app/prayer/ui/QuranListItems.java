@@ -49,7 +49,7 @@ public final class QuranListItems extends e3.i_2 implements d3.g_2 {
                     new RangeUpdateAction(viewModel, surah, verse, 0), 7);
             O.a_2 headline = O.f_2.b(composer, 1409281540, new VerseHeadline(surah, verse, 0));
             O.a_2 text = O.f_2.b(composer, -1385061309, new VerseText(verse, 0));
-            E.z0_2.a(headline, modifier, null, text, null, null, 0.0f, 0.0f, composer, 3078, 500);
+            E.z0_2.a(headline, modifier, text, null, null, null, 0.0f, 0.0f, composer, 3078, 500);
             E.d0_2.d(null, 0.0f, dividerColor, composer, 0, 3);
             composer.r(false);
         } else {
@@ -60,7 +60,7 @@ public final class QuranListItems extends e3.i_2 implements d3.g_2 {
             O.a_2 headline = O.f_2.b(composer, -1961358104, new VerseText(surah, 2));
             O.a_2 summary = O.f_2.b(composer, 1620870153, new VerseText(surah, 3));
             O.a_2 arabicName = O.f_2.b(composer, -1092368586, new VerseText(surah, 5));
-            E.z0_2.a(headline, modifier, null, summary, null, arabicName, 0.0f, 0.0f, composer, 199686, 468);
+            E.z0_2.a(headline, modifier, summary, null, arabicName, null, 0.0f, 0.0f, composer, 199686, 468);
             E.d0_2.d(null, 0.0f, dividerColor, composer, 0, 3);
             composer.r(false);
         }
