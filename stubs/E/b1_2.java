@@ -9,10 +9,10 @@ public final class b1_2 {
     private b1_2() {
     }
 
-    public static void a(String value, Object onValueChange, S.l_2 modifier, boolean readOnly, Object textStyle, Object label,
-            Object placeholder, Object leadingIcon, Object trailingIcon, Object prefix, Object suffix, boolean singleLine, int maxLines,
+    public static void a(String value, Object onValueChange, S.l_2 modifier, boolean readOnly, Object label, Object placeholder,
+            Object leadingIcon, Object trailingIcon, Object prefix, Object suffix, Object supportingText, boolean singleLine, int maxLines,
             int minLines, Object visualTransformation, Object keyboardOptions, Object keyboardActions, compose.Composer composer,
-            int changed, int changed1) {
+            int changed, int defaults) {
         compose.UiNode node = composer.open("TextField");
         node.modifier = modifier;
         node.text = value;

@@ -57,9 +57,16 @@ class DhikrDuasTest {
     }
 
     @Test
-    fun aThemeFiltersTheDuasAFavouriteIsStoredAndOpenShowsTheReaderAtTheVerse() {
+    fun aSearchOrAThemeFiltersTheDuasAFavouriteIsStoredAndOpenShowsTheReaderAtTheVerse() {
         val host = open("Duas")
-        var screen = host.tap("Guidance")
+        // The search's clear button empties it and brings the whole list back.
+        host.type("", "parents")
+        ShadowLooper.idleMainLooper()
+        var screen = host.render()
+        assertTrue(screen, screen.contains("Mercy for parents") && !screen.contains("Repentance of Adam and Eve"))
+        screen = host.tap("Filled.Delete")
+        assertTrue(screen, screen.contains("Search a dua") && screen.contains("Repentance of Adam and Eve"))
+        screen = host.tap("Guidance")
         assertTrue(screen, screen.contains("Guide us to the straight path") && !screen.contains("Repentance of Adam and Eve"))
         assertTrue(screen, screen.contains("Guide-nous sur le droit chemin,") && screen.contains("In Al-Fatihah, we ask to be guided"))
         host.tap("Favourite")

@@ -1,6 +1,6 @@
 package app.compose.content;
 
-/** Clicks on a Boolean state: kinds 3 and 6 flip it, kind 13 sets it (opens what it shows). */
+/** Clicks on a state: kinds 3 and 6 flip a Boolean, kind 13 sets it (opens what it shows), kind 4 empties a text. */
 public final class StateCallback extends e3.i_2 implements d3.a_2 {
     public final G.Y_2 state;
     public final int kind;
@@ -15,6 +15,8 @@ public final class StateCallback extends e3.i_2 implements d3.a_2 {
     public final Object d() {
         if (kind == 13) {
             state.setValue(Boolean.TRUE);
+        } else if (kind == 4) {
+            state.setValue("");
         } else {
             state.setValue(!((Boolean) state.getValue()));
         }

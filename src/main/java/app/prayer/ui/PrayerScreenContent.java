@@ -97,8 +97,8 @@ public final class PrayerScreenContent extends e3.i_2 implements d3.f_2, d3.c_2 
         }
         ScreenLayout.end(composer);
         Object onTargetTyped = ScreenLayout.remember(composer, -492369756, () -> new PrayerScreenContent(viewModel));
-        E.b1_2.a(String.valueOf(dhikr.target), onTargetTyped, androidx.compose.foundation.layout.c_2.l(modifier, 160), false, null,
-                O.f_2.b(composer, 229144839, new E.p_2(20, com.sakinah.app.R.string.dhikr_target)), null, null, null, null, null, true, 1,
+        E.b1_2.a(String.valueOf(dhikr.target), onTargetTyped, androidx.compose.foundation.layout.c_2.l(modifier, 160), false,
+                O.f_2.b(composer, 229144839, new E.p_2(20, com.sakinah.app.R.string.dhikr_target)), null, null, null, null, null, null, true, 1,
                 1, null, null, null, composer, 196608, 12582912);
         ScreenLayout.end(composer);
         return R2.k_2.a;

@@ -12,7 +12,7 @@ public abstract class ReaderSections {
     /** Listen button: play icon and "Écouter". */
     public static final ReaderBlock dividerBlock = new ReaderBlock(ReaderBlock.LISTEN);
     public static final E.p_2 bottomBarSlot = new E.p_2(20, com.sakinah.app.R.string.recitation_download);
-    public static final E.p_2 searchLabelBlock = new E.p_2(20, com.sakinah.app.R.string.quran_search);
-    public static final E.p_2 searchPlaceholderBlock = new E.p_2(20, com.sakinah.app.R.string.quran_search_hint);
+    public static final E.p_2 searchLabelBlock = new E.p_2(20, com.sakinah.app.R.string.quran_search_hint);
+    public static final E.p_2 searchPlaceholderBlock = new E.p_2(22, app.prayer3.PrayerHelpers.getSearchIcon());
     public static final E.p_2 retryBlock = new E.p_2(20, com.sakinah.app.R.string.quran_retry);
 }

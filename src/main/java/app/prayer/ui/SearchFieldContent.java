@@ -3,7 +3,7 @@ package app.prayer.ui;
 import composable.ComposableLambda;
 
 /**
- * The label and the placeholder of the Quran search field, each created once with a fixed key.
+ * The Quran search field's placeholder text (label) and its leading search icon (placeholder), each created once with a fixed key.
  */
 public abstract class SearchFieldContent {
     public static final ComposableLambda label = new ComposableLambda(-1208427731, ReaderSections.searchLabelBlock, false);
