@@ -2,5 +2,5 @@
 package F1;
 
 public class PopUpToBuilder extends J_2 {
-    public boolean inclusive;
+    public boolean saveState;
 }

@@ -69,7 +69,7 @@ public class NavController {
         B given = options instanceof B ? (B) options : builder;
         NavOptionsBuilder readable = given instanceof NavOptionsBuilder ? (NavOptionsBuilder) given : null;
         int popUpTo = readable != null && readable.popUpToId != -1 ? readable.popUpToId : given.d;
-        boolean inclusive = given.e || (readable != null && readable.popUpToInclusive);
+        boolean inclusive = given.e;
         boolean singleTop = readable != null && readable.launchSingleTop;
         NavDestination destination = graph == null ? null : graph.find(route);
         if (destination == null) {

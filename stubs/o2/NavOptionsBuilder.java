@@ -4,6 +4,6 @@ package o2;
 public class NavOptionsBuilder extends B {
     public boolean launchSingleTop;
     public int popUpToId = -1;
-    public boolean popUpToInclusive;
+    public boolean popUpToSaveState;
     public boolean restoreState;
 }

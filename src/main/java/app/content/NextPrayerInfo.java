@@ -53,11 +53,10 @@ public final class NextPrayerInfo {
    }
 
    /**
-    * Every reference field is dereferenced here, so hashing needs currentPrayer and nextPrayerTime
-    * set as well.
+    * A null currentPrayer hashes as 0; nextPrayerTime is dereferenced, so hashing needs it set.
     */
    public int hashCode() {
-      return (((this.currentPrayer.hashCode() * 31 + this.nextPrayer.hashCode()) * 31 + this.nextPrayerTime.hashCode()) * 31 + Long.hashCode(this.nextPrayerEpochMillis)) * 31 + Long.hashCode(this.remainingMillis);
+      return ((((this.currentPrayer == null ? 0 : this.currentPrayer.hashCode()) * 31 + this.nextPrayer.hashCode()) * 31 + this.nextPrayerTime.hashCode()) * 31 + Long.hashCode(this.nextPrayerEpochMillis)) * 31 + Long.hashCode(this.remainingMillis);
    }
 
    public String toString() {

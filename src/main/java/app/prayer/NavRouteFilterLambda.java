@@ -39,12 +39,12 @@ public final class NavRouteFilterLambda extends Lambda implements Function1 {
                 NavOptionsBuilder navOptionsBuilder = (NavOptionsBuilder) obj;
                 Intrinsics.checkNotNullParameter(navOptionsBuilder, "$this$navigate");
                 int i = NavGraph.u;
-                // Popping inclusively back to the graph's start destination, with single-top and
-                // restoreState, keeps tab switches from stacking repeated screens.
+                // Popping back to the graph's start destination (kept, its state saved), with
+                // single-top and restoreState, keeps tab switches from stacking repeated screens.
                 navOptionsBuilder.popUpToId = NavGraphUtils.findStartDestination(navController.getGraph()).id;
                 PopUpToBuilder popUpToBuilder = new PopUpToBuilder();
-                popUpToBuilder.inclusive = true;
-                navOptionsBuilder.popUpToInclusive = popUpToBuilder.inclusive;
+                popUpToBuilder.saveState = true;
+                navOptionsBuilder.popUpToSaveState = popUpToBuilder.saveState;
                 navOptionsBuilder.launchSingleTop = true;
                 navOptionsBuilder.restoreState = true;
                 return Unit.INSTANCE;

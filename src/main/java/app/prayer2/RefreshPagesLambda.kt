@@ -8,13 +8,11 @@ import kotlinx.coroutines.withContext
 /**
  * 【角色】refreshPages —— 重新统计本地已下载章节与缓存占用，并合并进 mutableHome 的状态。
  *
- * 两项统计都在 IO 线程执行，结果合并到调用开始时取得的状态快照上。
+ * 两项统计都在 IO 线程执行，结果合并到统计结束时的最新状态上。
  */
 internal suspend fun refreshPages(viewModel: PrayerViewModel) {
     val city = viewModel.cityPrefs
     val surahs = viewModel.mutableUiState.value.surahs
-    // 在 I/O 之前取状态快照，统计结果写回这份快照。
-    val current = viewModel.mutableHome.value
     // 已下载章节集合，IO 线程执行，避免阻塞主线程。
     val downloaded = withContext(Dispatchers.IO) {
         ListDownloadedSurahs(city, surahs, null).o(Unit) as Set<*>
@@ -23,8 +21,8 @@ internal suspend fun refreshPages(viewModel: PrayerViewModel) {
     val cacheBytes = withContext(Dispatchers.IO) {
         CacheSizeCalculator(city, null).o(Unit) as Long
     }
-    // Writes onto the snapshot taken before the I/O, so any change made to mutableHome while both
-    // counts ran is overwritten.
+    // Read after both counts, so a change made to mutableHome while they ran is kept.
+    val current = viewModel.mutableHome.value
     viewModel.mutableHome.value = current.copy(
         downloadedSurahIds = downloaded,
         storageBytes = cacheBytes

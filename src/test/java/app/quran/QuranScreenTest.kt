@@ -168,6 +168,7 @@ class QuranScreenTest {
         start()
         import("[{\"surah\":112,\"ayah\":1,\"text\":\"Dis : Il est Dieu\"}]", null)
         assertShows("Translation imported: 1 verses", "Imported translation")
+        back()
         import("112|1|" + "a".repeat(10_000_001), "grand.txt", row = "Imported translation")
         assertShows("File too large to import.")
     }

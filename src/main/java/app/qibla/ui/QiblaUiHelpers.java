@@ -113,7 +113,7 @@ import vector.ImageVectorDefaults;
 import vector.LineTo;
 import vector.MoveTo;
 import vector.PathNodes;
-import vector.RelativeHorizontalTo;
+import c0.RelativeVerticalTo;
 import vector.RelativeLineTo;
 
 import activity.ResultLauncher;
@@ -1073,7 +1073,7 @@ public abstract class QiblaUiHelpers {
         SolidColor solidColor = new SolidColor(Colors.black);
         ArrayList nodes = new ArrayList<>(32);
         nodes.add(new MoveTo(8.0f, 5.0f));
-        nodes.add(new RelativeHorizontalTo(14.0f));
+        nodes.add(new RelativeVerticalTo(14.0f));
         nodes.add(new RelativeLineTo(11.0f, -7.0f));
         nodes.add(PathNodes.close);
         ImageVectorBuilder.addPath(builder, nodes, solidColor);
