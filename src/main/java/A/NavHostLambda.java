@@ -39,7 +39,7 @@ public final class NavHostLambda extends Lambda implements Function1, Function3 
         new LambdaDispatcher(this.activity, 11, this.navController).c(builder);
         W.q_2.p(builder, DhikrTab.INSTANCE.route, new O.a_2(-1003422497, new MainNavComposable(this.activity, this.navController, 1), true));
         W.q_2.p(builder, AboutTab.INSTANCE.route, new O.a_2(1741278140, new RouteComposable(this.activity, 1), true));
-        return R2.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
@@ -57,6 +57,6 @@ public final class NavHostLambda extends Lambda implements Function1, Function3 
                     androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.c_2.b, padding),
                     new NavHostLambda(this.navController, 3, this.activity), composer, 8);
         }
-        return R2.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

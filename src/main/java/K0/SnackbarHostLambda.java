@@ -26,7 +26,7 @@ public final class SnackbarHostLambda extends Lambda implements Function2, d3.a_
     @Override
     public final Object d() {
         this.state.setValue(Boolean.FALSE);
-        return R2.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
@@ -34,7 +34,7 @@ public final class SnackbarHostLambda extends Lambda implements Function2, d3.a_
         Composer composer = (Composer) obj;
         if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
-            return R2.Unit.INSTANCE;
+            return kotlin.Unit.INSTANCE;
         }
         composer.startReplaceableGroup(1742089377);
         if (Boolean.TRUE.equals(this.state.getValue())) {
@@ -45,6 +45,6 @@ public final class SnackbarHostLambda extends Lambda implements Function2, d3.a_
                     composer, 12582912, 127);
         }
         composer.end(false);
-        return R2.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

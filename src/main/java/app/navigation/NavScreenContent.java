@@ -35,7 +35,7 @@ public final class NavScreenContent extends Lambda implements Function4 {
             default:
                 int i = MainActivity.STABILITY;
                 QiblaUiHelpers.ShowPermissionStatus(activity.getViewModel(), (compose.Composer) composer, 8);
-                return R2.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

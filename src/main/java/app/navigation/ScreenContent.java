@@ -34,10 +34,10 @@ public final class ScreenContent extends Lambda implements Function4 {
         switch (this.switchIndex) {
             case 0:
                 app.quran.ui.QuranScreens.QuranScreen(this.activity.getViewModel(), (G.o_2) composer, 8);
-                return R2.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 app.prayer3.PrayerHelpers.DuaScreen(this.activity.getViewModel(), new app.prayer.NavigateActionLambda(this.navController, 7), (G.o_2) composer, 8);
-                return R2.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 return new RouteComposable(this.activity, 2).invoke(scope, entry, composer, changed);
         }

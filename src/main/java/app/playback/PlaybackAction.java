@@ -1,6 +1,6 @@
 package app.playback;
 
-import R2.Unit;
+import kotlin.Unit;
 
 import e3.Intrinsics;
 import e3.Lambda;

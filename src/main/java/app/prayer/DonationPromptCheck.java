@@ -6,7 +6,7 @@ import G.MutableState;
 
 import app.prayer2.PrayerViewModel;
 
-import R2.Unit;
+import kotlin.Unit;
 
 import V2.Continuation;
 

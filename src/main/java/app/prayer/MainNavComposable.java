@@ -7,7 +7,7 @@ import n.AnimatedContentScope;
 import o2.NavBackStackEntry;
 import o2.NavController;
 
-import R2.Unit;
+import kotlin.Unit;
 
 import d3.Function4;
 

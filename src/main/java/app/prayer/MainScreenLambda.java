@@ -24,7 +24,7 @@ import P.Savers;
 
 import app.prayer.ui.AppSettingsAction;
 
-import R2.Unit;
+import kotlin.Unit;
 
 import S2.Collections;
 import S2.StatusScreens;

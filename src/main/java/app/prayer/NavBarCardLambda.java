@@ -19,7 +19,7 @@ import app.prayer.ui.StorageInfo;
 
 import app.prayer2.PrayerViewModel;
 
-import R2.Unit;
+import kotlin.Unit;
 
 import android.content.Context;
 

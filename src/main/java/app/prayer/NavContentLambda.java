@@ -5,7 +5,7 @@ import E.Text;
 
 import G.Composer;
 
-import R2.Unit;
+import kotlin.Unit;
 
 import W.StringResources;
 

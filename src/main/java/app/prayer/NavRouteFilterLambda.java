@@ -2,7 +2,7 @@ package app.prayer;
 
 import F1.PopUpToBuilder;
 
-import R2.Unit;
+import kotlin.Unit;
 
 import W.NavGraphUtils;
 

@@ -1,6 +1,6 @@
 package app.prayer;
 
-import R2.Unit;
+import kotlin.Unit;
 
 import android.content.Context;
 

@@ -4,7 +4,7 @@ import S2.StatusScreens;
 
 import com.sakinah.app.presentation.MainActivity;
 
-import R2.Unit;
+import kotlin.Unit;
 
 import d3.Function4;
 

@@ -12,7 +12,7 @@ import compose.Composer;
 import compose.CompositionLocalMap;
 import compose.SkippableUpdater;
 import compose.Updater;
-import core.Unit;
+import kotlin.Unit;
 import draw.ModifierEffects;
 import function.Function2;
 import graphics.Colors;

@@ -19,7 +19,7 @@ import collect.FrozenList;
 import collect.FrozenMap;
 import collect.FrozenMaps;
 import app.search.SearchResult;
-import core.Unit;
+import kotlin.Unit;
 import q3.F_2;
 import function.Function1;
 import helpers.PlaylistCommand;

@@ -21,7 +21,7 @@ import compose.Composers;
 import compose.CompositionLocalMap;
 import compose.Updater;
 import core.FunctionBase;
-import core.Unit;
+import kotlin.Unit;
 import function.Function0;
 import function.Function2;
 import helpers.ComposeHelpers;

@@ -6,7 +6,7 @@ import app.playback.PlaybackState;
 import app.prayer2.RecitationUiState;
 import compose.Composer;
 import compose.Updater;
-import core.Unit;
+import kotlin.Unit;
 import function.Function0;
 import function.Function2;
 import lang.LazyIntBase;

@@ -84,7 +84,7 @@ import font.FontWeightAdjustment;
 
 import vectorpath.PathBuilder;
 
-import base.Unit;
+import kotlin.Unit;
 
 import builders.BuildState;
 
