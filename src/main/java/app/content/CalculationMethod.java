@@ -2,8 +2,7 @@ package app.content;
 
 /**
  * The twilight angles of each calculation convention. Isha is either an angle below the horizon or,
- * where ishaIntervalMinutes is set, that many minutes after maghrib. The same constants stand under
- * the names CalcConfig, SettingOption, app.prayer.settings.CalculationMethod and B2.c_2.
+ * where ishaIntervalMinutes is set, that many minutes after maghrib.
  */
 public enum CalculationMethod {
     MWL("mwl", R.string.method_mwl, R.string.method_mwl_summary, 18.0, 17.0, null),

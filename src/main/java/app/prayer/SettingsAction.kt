@@ -31,7 +31,7 @@ import app.qibla.ui.QiblaUiHelpers
 import app.pooling.ContainerListener
 import app.prayer.prefs.UserSettings
 import app.content.AsrMethod
-import app.prayer.settings.CalculationMethod
+import app.content.CalculationMethod
 import app.content.Dua
 import app.prayer2.DhikrUiState
 import app.prayer2.copy
@@ -68,12 +68,12 @@ class SettingsAction(
     override fun invoke(): Any? = when (kind) {
         0 -> {
             val currentRoute = target as String
-            val route = (param as DownloadRequest).route
+            val route = (param as NavRoute).route
             // Navigation happens only when the requested route differs from the current one.
             // Otherwise nothing changes.
             if (currentRoute != route) {
                 val navigator = holder as LyricsView
-                val options = RouteOptionsAction(navigator, 0)
+                val options = NavRouteFilterLambda(navigator, 0)
                 navigator.navigate(route, UiHelpers.buildOptions(options))
             }
             Unit

@@ -1,6 +1,6 @@
 package app.prayer2
 
-import app.content.CityInfo
+import app.content.City
 
 /**
  * 【角色】loadPosition —— 获取当前位置，必要时保存为当前城市，并更新 mutableSheetState 的提示文案。
@@ -12,7 +12,7 @@ import app.content.CityInfo
  */
 internal suspend fun loadPosition(viewModel: PrayerViewModel) {
     val ctx = viewModel.alarmScheduler
-    val position: CityInfo? = ctx.getCurrentCity()
+    val position: City? = ctx.getCurrentCity()
     if (position == null) {
         viewModel.mutableSheetState.value = LocationUiState(
             1,

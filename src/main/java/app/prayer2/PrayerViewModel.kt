@@ -17,7 +17,7 @@ import app.content.DhikrList
 import app.content.NextPrayerInfo
 import app.content.Prayer
 import app.content.Surah
-import app.content.VerseTarget
+import app.content.UiText
 import app.playback.PlaybackController
 import app.prayer3.PrayerHelpers
 import app.qibla.ui.QiblaUiHelpers
@@ -371,7 +371,7 @@ class PrayerViewModel(application: Application) : AndroidViewModel(application) 
         viewModelScope.launch { refreshVerses(null) }
     }
 
-    suspend fun refreshVerses(feedback: VerseTarget?) {
+    suspend fun refreshVerses(feedback: UiText?) {
         // The bundled surahs with the imported translation laid over them.
         val surahs = app.quran.TranslationLoader(repository, null).o(R2.k_2.a) as List<Surah>
         val current = _uiState.value

@@ -63,16 +63,16 @@ import app.content.PrayerTimesResult;
 import app.prayer2.HomeUiState;
 import app.prayer2.PrayerViewModel;
 
-import app.screens.ChoiceDialogContent;
+import app.prayer.ui.TabBarContent;
 import app.screens.CityPickerSingletons;
 import app.screens.CitySelectedHandler;
 import app.screens.CountdownTickerEffect;
 import app.screens.DismissButtonContent;
-import app.screens.HomeContent;
+import app.prayer.ui.ContentPanel;
 import app.screens.SettingsCallback;
 import app.screens.SettingsContent;
 import app.screens.SettingsSingletons;
-import app.screens.TopBarContent;
+import app.prayer.ui.ButtonLambda;
 
 import app.settings.SettingsUiState;
 
@@ -1084,7 +1084,7 @@ public abstract class PrayerHelpers {
         args[2] = seconds;
         String countdown = String.format(locale, "%02d:%02d:%02d", Arrays.copyOf(args, 3));
         O.a_2 topBar = O.f_2.b(composer, 1824007027, new E.C(homeState, 10, settingsNavigation));
-        O.a_2 content = O.f_2.b(composer, -1117382072, new HomeContent(showCityPicker, homeState, context, displaySettings,
+        O.a_2 content = O.f_2.b(composer, -1117382072, new ContentPanel(showCityPicker, homeState, context, displaySettings,
                 countdown, primaryNavigation, secondaryNavigation, tertiaryNavigation, settingsNavigation, settingsState));
         v1_2.b(null, topBar, null, null, null, 0, 0L, 0L, null, content, composer, 805306416, 509);
         if ((Boolean) showCityPicker.getValue()) {
@@ -1374,7 +1374,7 @@ public abstract class PrayerHelpers {
         e.j_2 exportLauncher = W0.c_2.G(new h.a_2(2), new SettingsCallback(viewModel, 6), composer);
         e.j_2 importLauncher = W0.c_2.G(new h.a_2(1), new SettingsCallback(viewModel, 5), composer);
         e.j_2 permissionLauncher = W0.c_2.G(new h.a_2(0), new SettingsCallback(viewModel, 7), composer);
-        v1_2.b(null, O.f_2.b(composer, 523471567, new TopBarContent(onBack, 1)), null, null, null, 0, 0L, 0L, null,
+        v1_2.b(null, O.f_2.b(composer, 523471567, new ButtonLambda(onBack, 1)), null, null, null, 0, 0L, 0L, null,
                 O.f_2.b(composer, -550613148,
                 new SettingsContent(showNoticeDialog, context, showInfoDialog, showPrimaryChoice, settingsState,
                 showSecondaryChoice, showCityPicker, displaySettings, viewModel, importLauncher, exportLauncher,
@@ -1424,7 +1424,7 @@ public abstract class PrayerHelpers {
             composer.r(false);
             E.m_2.a(onDismiss, O.f_2.b(composer, 2051396392, new K0.e_2(showPrimaryChoice, 12)), null, null,
                     SettingsSingletons.primaryChoiceDialogTitle,
-                    O.f_2.b(composer, -1796089555, new ChoiceDialogContent(viewModel, showPrimaryChoice, settingsState, 0)),
+                    O.f_2.b(composer, -1796089555, new TabBarContent(viewModel, showPrimaryChoice, (G.Y_2) settingsState, 0)),
                     null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1769526, 16284);
         }
         composer.r(false);
@@ -1440,7 +1440,7 @@ public abstract class PrayerHelpers {
             composer.r(false);
             O.a_2 confirmButton = O.f_2.b(composer, -262408825, new K0.e_2(showSecondaryChoice, 8));
             O.a_2 title = SettingsSingletons.secondaryChoiceDialogTitle;
-            O.a_2 text = O.f_2.b(composer, 185072524, new ChoiceDialogContent(viewModel, showSecondaryChoice, settingsState, 1));
+            O.a_2 text = O.f_2.b(composer, 185072524, new TabBarContent(viewModel, showSecondaryChoice, (G.Y_2) settingsState, 1));
             E.m_2.a(onDismiss, confirmButton, null, null, title, text, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1769526, 16284);
         }
         composer.r(false);

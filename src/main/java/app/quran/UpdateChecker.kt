@@ -32,7 +32,7 @@ fun UpdateChecker(contextHolder: ReminderScheduler): UpdateInfo? {
     val version = json.getString("version")
     val apk = URL(address, json.getString("apk")).toString()
     val installed = context.packageManager.getPackageInfo(context.packageName, 0).versionName ?: ""
-    return if (compareVersions(version, installed) > 0) K2.a_2(version, apk) else null
+    return if (compareVersions(version, installed) > 0) UpdateInfo(version, apk) else null
 }
 
 /** Compares dotted version names number by number ("1.10" is after "1.9"); a missing part counts as 0. */

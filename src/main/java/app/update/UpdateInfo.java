@@ -3,8 +3,7 @@ package app.update;
 import java.util.Objects;
 
 /**
- * A newer build offered by the update address: its version name and where its APK is. Every
- * instance is a K2.a_2, the name the update dialog reads it under.
+ * A newer build offered by the update address: its version name and where its APK is.
  */
 public class UpdateInfo {
     public final String version;

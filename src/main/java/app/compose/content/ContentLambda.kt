@@ -408,7 +408,7 @@ class ContentLambda : e3.i_2, d3.e_2 {
             14 -> {
                 val composer = first as G.o_2
                 val changed = (second as Number).toInt()
-                val item = primary as B2.q_2
+                val item = primary as app.content.Surah
                 if ((changed and 0xb) == 2 && composer.z()) {
                     composer.M()
                 } else {
@@ -424,7 +424,7 @@ class ContentLambda : e3.i_2, d3.e_2 {
             15 -> {
                 val composer = first as G.o_2
                 val changed = (second as Number).toInt()
-                val option = primary as B2.p_2?
+                val option = primary as app.content.Reciter?
                 val selected: G.T0_2 = secondary as G.Y_2
                 if ((changed and 0xb) == 2 && composer.z()) {
                     composer.M()
@@ -433,8 +433,8 @@ class ContentLambda : e3.i_2, d3.e_2 {
                     // a different instance counts as unselected. A null option matches when
                     // selected holds null.
                     o0_2.b(
-                        if ((selected.value as B2.p_2?) === option) u2.a_2.x() else g0.c_2.z(),
-                        W.r_2.S(if ((selected.value as B2.p_2?) === option) 2131427737 else 2131427800, composer),
+                        if ((selected.value as app.content.Reciter?) === option) u2.a_2.x() else g0.c_2.z(),
+                        W.r_2.S(if ((selected.value as app.content.Reciter?) === option) 2131427737 else 2131427800, composer),
                         null, 0L, composer, 0, 12
                     )
                 }
@@ -448,7 +448,7 @@ class ContentLambda : e3.i_2, d3.e_2 {
                 // A null primary matches a null c.
                 if ((changed and 0xb) == 2 && composer.z()) {
                     composer.M()
-                } else if (!(state.value as C2.p_2).d && (state.value as C2.p_2).c === (primary as B2.c_2?)) {
+                } else if (!(state.value as C2.p_2).d && (state.value as C2.p_2).c === (primary as app.content.CalculationMethod?)) {
                     o0_2.b(g0.c_2.w(), null, null, (composer.k(V_2.a) as T_2).a, composer, 48, 4)
                 }
                 unit
@@ -459,7 +459,7 @@ class ContentLambda : e3.i_2, d3.e_2 {
                 // as a match.
                 if (((second as Number).toInt() and 0xb) == 2 && composer.z()) {
                     composer.M()
-                } else if (((secondary as G.T0_2).value as C2.p_2).e === (primary as B2.b_2?)) {
+                } else if (((secondary as G.T0_2).value as C2.p_2).e === (primary as app.content.AsrMethod?)) {
                     o0_2.b(g0.c_2.w(), null, null, (composer.k(V_2.a) as T_2).a, composer, 48, 4)
                 }
                 unit
@@ -475,7 +475,7 @@ class ContentLambda : e3.i_2, d3.e_2 {
                 // This is an identity check, so two null values also match and the icon is shown.
                 if (((second as Number).toInt() and 0xb) == 2 && composer.z()) {
                     composer.M()
-                } else if ((primary as B2.a_2?) === (secondary as B2.a_2?)) {
+                } else if ((primary as app.content.Language?) === (secondary as app.content.Language?)) {
                     o0_2.b(g0.c_2.w(), null, null, (composer.k(V_2.a) as T_2).a, composer, 48, 4)
                 }
                 unit
@@ -485,7 +485,7 @@ class ContentLambda : e3.i_2, d3.e_2 {
                 if (((second as Number).toInt() and 0xb) == 2 && composer.z()) {
                     composer.M()
                 } else {
-                    val details = primary as K2.a_2
+                    val details = primary as app.update.UpdateInfo
                     val uiState = secondary as G.Y_2
                     composer.R(-483455358)
                     val measurePolicy = s.r_2.a(s.j_2.c, S.a_2.o, composer)
@@ -507,7 +507,7 @@ class ContentLambda : e3.i_2, d3.e_2 {
                         A.m_2.n(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash)
                     }
                     A.m_2.o(0, skippableUpdate, G.A0_2(composer), composer, 2058660585)
-                    val headline = W.r_2.T(2131427855, arrayOf<Any?>(details.b), composer)
+                    val headline = W.r_2.T(2131427855, arrayOf<Any?>(details.version), composer)
                     val typographyLocal = T2_2.a
                     Q2_2.b(
                         headline, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,

@@ -94,7 +94,7 @@ public final class CityListItemsContent extends i_2 implements g_2
                     composer.M();
                     return unit;
                 }
-                // index must stay below SettingOption.values().length or this throws
+                // index must stay below CalculationMethod.values().length or this throws
                 // ArrayIndexOutOfBoundsException, so the list's item count must not exceed it.
                 // values() returns a fresh array on each call.
                 final CalculationMethod option = CalculationMethod.values()[index];

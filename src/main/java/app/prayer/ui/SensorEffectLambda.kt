@@ -33,18 +33,18 @@ class SensorEffectLambda(
                 if (rotationSensor == null) {
                     // No rotation vector sensor: mark it unavailable and dispose nothing
                     (state as G.Y_2).value = false
-                    result = EmptyEffectResult(0)
+                    result = EmptyTask(0)
                 } else {
                     val windowManager = appContext.getSystemService(Context.WINDOW_SERVICE) as WindowManager
                     val display: Display = windowManager.defaultDisplay
-                    val listener = RotationListener(
+                    val listener = CompassSensorListener(
                         display, displayState as G.Y_2, unitState as G.b0_2, sizeState as G.b0_2,
                         layoutHolder as G.c0_2
                     )
-                    // The listener stays registered while the returned SensorDisposable holds the
+                    // The listener stays registered while the returned CleanupTask holds the
                     // manager and listener.
                     sensorManager.registerListener(listener, rotationSensor, SensorManager.SENSOR_DELAY_UI)
-                    result = SensorDisposable(sensorManager, 0, listener)
+                    result = CleanupTask(sensorManager, 0, listener)
                 }
                 return result
             }

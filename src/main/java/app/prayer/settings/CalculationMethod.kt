@@ -1,3 +1,0 @@
-package app.prayer.settings
-
-typealias CalculationMethod = app.content.CalculationMethod
