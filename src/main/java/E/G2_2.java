@@ -12,7 +12,7 @@ import app.content.Surah;
 import app.content.UiText;
 import app.prayer.NavBarCardLambda;
 import app.quran.PrayerSettings;
-import app.prayer.ui.ColorTokens;
+import app.prayer.ui.UpdateDialogButtons;
 import app.prayer.ui.PreferenceChangeAction;
 import app.prayer.ui.TextLambda;
 import app.prayer.ui.ViewModelLambda;
@@ -494,7 +494,7 @@ public final class G2_2 extends e3.i_2 implements d3.e_2 {
                         // One clickable row per available option.
                         for (Language option : Language.values()) {
                             S.l_2 itemModifier = androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.c_2.a,
-                                    false, new K0.c_2(selected, option, context, state, 3), 7);
+                                    false, new K0.ClickActions(selected, option, context, state, 3), 7);
                             z0_2.a(O.f_2.b(composer, 1067971300, new TextLambda(option, 1)), itemModifier, null, null,
                                     O.f_2.b(composer, 922816937, new C(selected, 19, option)), null, 0.0F, 0.0F, composer, 196614, 476);
                         }
@@ -516,12 +516,12 @@ public final class G2_2 extends e3.i_2 implements d3.e_2 {
                         composer.r(false);
                     } else if (((UpdateUiState) updateState.getValue()).downloadedApk != null) {
                         composer.R(1895710852);
-                        d0_2.i(new app.dua.ui.ActionLambda(viewModel, 11, (Context) third), null, false, null, null, null, null, ColorTokens.updateContent, composer,
+                        d0_2.i(new app.dua.ui.ActionLambda(viewModel, 11, (Context) third), null, false, null, null, null, null, UpdateDialogButtons.updateContent, composer,
                                 805306368, 510);
                         composer.r(false);
                     } else {
                         composer.R(1895718978);
-                        d0_2.i(new ViewModelLambda(viewModel, 16), null, false, null, null, null, null, ColorTokens.defaultContent, composer, 805306368, 510);
+                        d0_2.i(new ViewModelLambda(viewModel, 16), null, false, null, null, null, null, UpdateDialogButtons.defaultContent, composer, 805306368, 510);
                         composer.r(false);
                     }
                     return unit;

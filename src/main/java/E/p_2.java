@@ -55,10 +55,10 @@ public final class p_2 extends e3.i_2 implements d3.e_2, d3.f_2 {
                 for (int index = 0; index < labels.length; index++) {
                     composer.R(-1409021187 + index);
                     if (selectedTab.j() == index) {
-                        d0_2.g(new K0.c_2(selectedTab, index, null, null, 5), null, false, null, null, null, null, null,
+                        d0_2.g(new K0.ClickActions(selectedTab, index, null, null, 5), null, false, null, null, null, null, null,
                                 O.f_2.b(composer, 1750349132, new p_2(20, labels[index])), composer, 805306368, 510);
                     } else {
-                        d0_2.a(new K0.c_2(selectedTab, index, null, null, 5), null, false, null, null, null, null, null, null,
+                        d0_2.a(new K0.ClickActions(selectedTab, index, null, null, 5), null, false, null, null, null, null, null, null,
                                 O.f_2.b(composer, 1750349133, new p_2(20, labels[index])), composer, 805306368, 510);
                     }
                     composer.r(false);

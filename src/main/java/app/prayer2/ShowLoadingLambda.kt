@@ -26,7 +26,7 @@ internal suspend fun showLoading(viewModel: PrayerViewModel) {
 }
 
 /**
- * The job ClearCacheLambda launches on the view model's scope: it runs showLoading.
+ * The job DeleteTranslationLambda launches on the view model's scope: it runs showLoading.
  */
 class ShowLoadingLambda(private val viewModel: PrayerViewModel, completion: kotlin.coroutines.Continuation<*>?) :
     suspend (kotlinx.coroutines.CoroutineScope) -> Unit {

@@ -9,11 +9,11 @@ import A1.d_2;
 import B0.x_2;
 
 import E.G2_2;
-import E.P1_2;
+import E.StateFlagActions;
 import E.Q2_2;
 import E.V_2;
 import E.e2_2;
-import E.t0_2;
+import E.CityPickerContent;
 import E.v1_2;
 
 import G.T_2;
@@ -888,7 +888,7 @@ public abstract class PrayerHelpers {
             composer.r(false);
             E.m_2.a(onDismiss, O.f_2.b(composer, 156459360, new DismissButtonContent(onDismiss, 1, (byte) 0)), null, null,
                     CityPickerSingletons.title,
-                    O.f_2.b(composer, 878507835, new t0_2(query, cities, onCitySelected, context, currentCity)), null, 0L,
+                    O.f_2.b(composer, 878507835, new CityPickerContent(query, cities, onCitySelected, context, currentCity)), null, 0L,
                     0L, 0L, 0L, 0.0F, null, composer, 1769526, 16284);
         }
         // scope.d receives the same arguments and the caller's changed value, not the computed
@@ -1093,7 +1093,7 @@ public abstract class PrayerHelpers {
             composer.R(257491217);
             Object dismissValue = composer.H();
             if (dismissValue == empty) {
-                dismissValue = new P1_2(showCityPicker, 5);
+                dismissValue = new StateFlagActions(showCityPicker, 5);
                 composer.d0(dismissValue);
             }
             d3.a_2 onDismiss = (d3.a_2) dismissValue;
@@ -1102,7 +1102,7 @@ public abstract class PrayerHelpers {
         }
         o0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new t0_2(viewModel, primaryNavigation, secondaryNavigation, tertiaryNavigation, settingsNavigation, changed);
+            scope.d = new CityPickerContent(viewModel, primaryNavigation, secondaryNavigation, tertiaryNavigation, settingsNavigation, changed);
         }
     }
 
@@ -1209,7 +1209,7 @@ public abstract class PrayerHelpers {
         }
         o0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new A.g_2(prayer, time, isNext, changed, 2);
+            scope.d = new A.RestartLambdas(prayer, time, isNext, changed, 2);
         }
     }
 
@@ -1231,7 +1231,7 @@ public abstract class PrayerHelpers {
         }
         o0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new t0_2(modifier, icon, title, subtitle, onClick, changed);
+            scope.d = new CityPickerContent(modifier, icon, title, subtitle, onClick, changed);
         }
     }
 
@@ -1298,7 +1298,7 @@ public abstract class PrayerHelpers {
         }
         o0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new A.g_2(modifier, iconVisible, isLeft, changed, 0);
+            scope.d = new A.RestartLambdas(modifier, iconVisible, isLeft, changed, 0);
         }
     }
 
@@ -1386,7 +1386,7 @@ public abstract class PrayerHelpers {
             composer.R(-446600747);
             Object dismissValue = composer.H();
             if (dismissValue == empty) {
-                dismissValue = new P1_2(showPreferencesDialog, 21);
+                dismissValue = new StateFlagActions(showPreferencesDialog, 21);
                 composer.d0(dismissValue);
             }
             d3.a_2 onDismiss = (d3.a_2) dismissValue;
@@ -1401,12 +1401,12 @@ public abstract class PrayerHelpers {
             composer.R(-446593767);
             Object dismissValue = composer.H();
             if (dismissValue == empty) {
-                dismissValue = new P1_2(showInfoDialog, 22);
+                dismissValue = new StateFlagActions(showInfoDialog, 22);
                 composer.d0(dismissValue);
             }
             d3.a_2 onDismiss = (d3.a_2) dismissValue;
             composer.r(false);
-            E.m_2.a(onDismiss, O.f_2.b(composer, 70234313, new K0.e_2(showInfoDialog, 11)), null, null,
+            E.m_2.a(onDismiss, O.f_2.b(composer, 70234313, new K0.StateSlots(showInfoDialog, 11)), null, null,
                     SettingsSingletons.infoDialogTitle,
                     O.f_2.b(composer, 517715662, new G2_2(info, context, showInfoDialog)), null, 0L, 0L, 0L, 0L, 0.0F, null,
                     composer, 1769526, 16284);
@@ -1417,12 +1417,12 @@ public abstract class PrayerHelpers {
             composer.R(-446541769);
             Object dismissValue = composer.H();
             if (dismissValue == empty) {
-                dismissValue = new P1_2(showPrimaryChoice, 24);
+                dismissValue = new StateFlagActions(showPrimaryChoice, 24);
                 composer.d0(dismissValue);
             }
             d3.a_2 onDismiss = (d3.a_2) dismissValue;
             composer.r(false);
-            E.m_2.a(onDismiss, O.f_2.b(composer, 2051396392, new K0.e_2(showPrimaryChoice, 12)), null, null,
+            E.m_2.a(onDismiss, O.f_2.b(composer, 2051396392, new K0.StateSlots(showPrimaryChoice, 12)), null, null,
                     SettingsSingletons.primaryChoiceDialogTitle,
                     O.f_2.b(composer, -1796089555, new TabBarContent(viewModel, showPrimaryChoice, (G.Y_2) settingsState, 0)),
                     null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1769526, 16284);
@@ -1433,12 +1433,12 @@ public abstract class PrayerHelpers {
             composer.R(-446459820);
             Object dismissValue = composer.H();
             if (dismissValue == empty) {
-                dismissValue = new P1_2(showSecondaryChoice, 7);
+                dismissValue = new StateFlagActions(showSecondaryChoice, 7);
                 composer.d0(dismissValue);
             }
             d3.a_2 onDismiss = (d3.a_2) dismissValue;
             composer.r(false);
-            O.a_2 confirmButton = O.f_2.b(composer, -262408825, new K0.e_2(showSecondaryChoice, 8));
+            O.a_2 confirmButton = O.f_2.b(composer, -262408825, new K0.StateSlots(showSecondaryChoice, 8));
             O.a_2 title = SettingsSingletons.secondaryChoiceDialogTitle;
             O.a_2 text = O.f_2.b(composer, 185072524, new TabBarContent(viewModel, showSecondaryChoice, (G.Y_2) settingsState, 1));
             E.m_2.a(onDismiss, confirmButton, null, null, title, text, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1769526, 16284);
@@ -1451,7 +1451,7 @@ public abstract class PrayerHelpers {
             composer.R(-446411883);
             Object dismissValue = composer.H();
             if (dismissValue == empty) {
-                dismissValue = new P1_2(showCityPicker, 9);
+                dismissValue = new StateFlagActions(showCityPicker, 9);
                 composer.d0(dismissValue);
             }
             d3.a_2 onDismiss = (d3.a_2) dismissValue;
@@ -1464,12 +1464,12 @@ public abstract class PrayerHelpers {
             composer.R(-446407374);
             Object dismissValue = composer.H();
             if (dismissValue == empty) {
-                dismissValue = new P1_2(showLinkDialog, 10);
+                dismissValue = new StateFlagActions(showLinkDialog, 10);
                 composer.d0(dismissValue);
             }
             d3.a_2 onDismiss = (d3.a_2) dismissValue;
             composer.r(false);
-            E.m_2.a(onDismiss, O.f_2.b(composer, -595051963, new K0.e_2(showLinkDialog, 9)), null,
+            E.m_2.a(onDismiss, O.f_2.b(composer, -595051963, new K0.StateSlots(showLinkDialog, 9)), null,
                     O.f_2.b(composer, 1301927495, new E.p_2(14, uriHandler)),
                     SettingsSingletons.linkDialogTitle, SettingsSingletons.linkDialogText, null, 0L, 0L, 0L, 0L, 0.0F, null,
                     composer, 1772598, 16276);
@@ -1479,12 +1479,12 @@ public abstract class PrayerHelpers {
             composer.R(-446379848);
             Object dismissValue = composer.H();
             if (dismissValue == empty) {
-                dismissValue = new P1_2(showNoticeDialog, 12);
+                dismissValue = new StateFlagActions(showNoticeDialog, 12);
                 composer.d0(dismissValue);
             }
             d3.a_2 onDismiss = (d3.a_2) dismissValue;
             composer.r(false);
-            E.m_2.a(onDismiss, O.f_2.b(composer, 1386110116, new K0.e_2(showNoticeDialog, 10)), null, null,
+            E.m_2.a(onDismiss, O.f_2.b(composer, 1386110116, new K0.StateSlots(showNoticeDialog, 10)), null, null,
                     SettingsSingletons.noticeDialogTitle, SettingsSingletons.noticeDialogText, null, 0L, 0L, 0L, 0L, 0.0F,
                     null, composer, 1769526, 16284);
         }
@@ -1812,7 +1812,7 @@ public abstract class PrayerHelpers {
         } else {
             Context context = (Context) composer.k(O_2.b);
             S.l_2 modifier = androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.c_2.a, false,
-                    new K0.c_2(onSelect, city, null, null, 6), 7);
+                    new K0.ClickActions(onSelect, city, null, null, 6), 7);
             E.z0_2.a(O.f_2.b(composer, -1937811617, new E.p_2(21, LocationNames.getCityName(city, context))), modifier,
                     O.f_2.b(composer, 1632766212, new E.p_2(21, LocationNames.getCountryName(city, context))), null,
                     O.f_2.b(composer, -892117507, new app.compose.content.ContentLambda(city, 9, currentCity.d())), null, 0.0F, 0.0F, composer, 196614, 468);

@@ -2,7 +2,7 @@ package app.compose.content
 
 import E.D1_2
 import E.H0_2
-import E.P1_2
+import E.StateFlagActions
 import E.Q0_2
 import E.Q2_2
 import E.S2_2
@@ -148,7 +148,7 @@ class ContentLambda : e3.i_2, d3.e_2 {
                     val layoutKey = s.c0_2.a
                     val rowModifier = t0.k_2.a(
                         androidx.compose.foundation.layout.c_2.b(
-                            S2.x_2.w(fillWidth, A.h0_2(11, rowData)),
+                            S2.x_2.w(fillWidth, A.TopBarSlots(11, rowData)),
                             Q0_2.a,
                             1
                         ),
@@ -253,7 +253,7 @@ class ContentLambda : e3.i_2, d3.e_2 {
                         semanticsModifier.j(l0.M_2(layoutCallback)),
                         if (popupLayout.canCalculatePosition) 1.0f else 0.0f
                     )
-                    val content = O.f_2.b(composer, 606497925, K0.e_2(secondary as G.Y_2, 2))
+                    val content = O.f_2.b(composer, 606497925, K0.StateSlots(secondary as G.Y_2, 2))
                     composer.R(1406149896)
                     val measurePolicy = K0.g_2.c
                     composer.R(-1323940314)
@@ -325,12 +325,12 @@ class ContentLambda : e3.i_2, d3.e_2 {
                     )
                     d0_2.i(
                         app.dua.ui.ActionLambda(platformService, 1, stateHolder), null, false, null, null, null, null,
-                        P2.d_2.a, composer, 805306368, 510
+                        P2.DonationPromptSlots.a, composer, 805306368, 510
                     )
                     // stateHolder.value is read during this pass, so the action passed on is
                     // whatever it holds now. It must be a d3.a_2 or the cast fails.
                     val onAction = stateHolder.value as d3.a_2
-                    val actionContent = P2.d_2.b
+                    val actionContent = P2.DonationPromptSlots.b
                     d0_2.e(onAction, null, false, null, null, actionContent, composer, 196608, 30)
                     A.m_2.t(composer, false, true, false, false)
                 }
@@ -361,8 +361,8 @@ class ContentLambda : e3.i_2, d3.e_2 {
                     composer.M()
                 } else {
                     u_2.b(
-                        O.f_2.b(composer, -407188937, K0.e_2(primary as G.Y_2, 5)), null, null,
-                        O.f_2.b(composer, 128204578, A.h0_2(4, secondary as app.prayer.NavigateActionLambda)), null,
+                        O.f_2.b(composer, -407188937, K0.StateSlots(primary as G.Y_2, 5)), null, null,
+                        O.f_2.b(composer, 128204578, A.TopBarSlots(4, secondary as app.prayer.NavigateActionLambda)), null,
                         d0_2.n((composer.k(V_2.a) as T_2).p, composer), composer, 3078, 86
                     )
                 }
@@ -395,7 +395,7 @@ class ContentLambda : e3.i_2, d3.e_2 {
                 if (((second as Number).toInt() and 0xb) == 2 && composer.z()) {
                     composer.M()
                 } else if (((primary as G.Y_2).value as app.prayer2.QuranUiState).searchQuery.length > 0) {
-                    d0_2.e(app.prayer.ui.ClickAction(secondary as app.prayer2.PrayerViewModel, 2), null, false, null, null, P2.h_2.d, composer, 196608, 30)
+                    d0_2.e(app.prayer.ui.ClickAction(secondary as app.prayer2.PrayerViewModel, 2), null, false, null, null, P2.SearchClearIcon.d, composer, 196608, 30)
                 }
                 unit
             }
@@ -414,9 +414,9 @@ class ContentLambda : e3.i_2, d3.e_2 {
                 } else {
                     val colors = d0_2.n((composer.k(V_2.a) as T_2).p, composer)
                     u_2.b(
-                        O.f_2.b(composer, -872693386, P2.k0_2(item, 4)), null,
+                        O.f_2.b(composer, -872693386, P2.ReaderTitle(item, 4)), null,
                         O.f_2.b(composer, 23537784, p_2(11, secondary as app.prayer.ui.ClickAction)),
-                        O.f_2.b(composer, 2144953249, A.h0_2(5, item)), null, colors, composer, 3462, 82
+                        O.f_2.b(composer, 2144953249, A.TopBarSlots(5, item)), null, colors, composer, 3462, 82
                     )
                 }
                 unit
@@ -531,7 +531,7 @@ class ContentLambda : e3.i_2, d3.e_2 {
                         // This follows the same rule as the indicator block: it is rebuilt only
                         // when uiState changes or the slot holds empty.
                         if (stateChanged || cached === empty) {
-                            cached = P1_2(uiState, 26)
+                            cached = StateFlagActions(uiState, 26)
                             composer.d0(cached)
                         }
                         val onClick = cached as d3.a_2

@@ -20,7 +20,7 @@ public final class LabelLambda extends e3.i_2 implements d3.e_2 {
         }
         if (kind == 4) {
             if (((String) state.getValue()).length() > 0) {
-                E.d0_2.e(new app.compose.content.StateCallback(state, 4), null, false, null, null, P2.h_2.d, composer, 196608, 30);
+                E.d0_2.e(new app.compose.content.StateCallback(state, 4), null, false, null, null, P2.SearchClearIcon.d, composer, 196608, 30);
             }
             return R2.k_2.a;
         }

@@ -25,7 +25,7 @@ public final class ChecksLambda extends e3.i_2 implements d3.f_2 {
             composer.M();
             return R2.k_2.a;
         }
-        Object onClick = app.screens.ScreenLayout.remember(composer, -1116380226, () -> new E.P1_2(showDialog, 20));
+        Object onClick = app.screens.ScreenLayout.remember(composer, -1116380226, () -> new E.StateFlagActions(showDialog, 20));
         E.z0_2.a(O.f_2.b(composer, 1419861633, new app.prayer.ui.TextLambda(language, 1)),
                 androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.c_2.a, false, onClick, 7), null,
                 null, null, null, 0.0F, 0.0F, composer, 6, 508);

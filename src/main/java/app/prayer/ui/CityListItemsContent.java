@@ -99,8 +99,8 @@ public final class CityListItemsContent extends i_2 implements g_2
                 // values() returns a fresh array on each call.
                 final CalculationMethod option = CalculationMethod.values()[index];
                 final l_2 modifier = androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.c_2.a, false, new SettingsAction(viewModel, option, state, 3), 7);
-                final a_2 titleText = f_2.b(composer, -1483794904, new TextLambda2(option, 0));
-                final a_2 summaryText = f_2.b(composer, 419102123, new TextLambda2(option, 1));
+                final a_2 titleText = f_2.b(composer, -1483794904, new CalculationMethodText(option, 0));
+                final a_2 summaryText = f_2.b(composer, 419102123, new CalculationMethodText(option, 1));
                 final a_2 control = f_2.b(composer, 1687700141, new ContentLambda(option, 16, (T0_2)data));
                 z0_2.a(titleText, modifier, summaryText, null, control, null, 0.0f, 0.0f, composer, 199686, 468);
                 d0_2.d(null, 0.0f, 0L, composer, 0, 7);

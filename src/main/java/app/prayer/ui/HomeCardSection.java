@@ -1,6 +1,6 @@
 package app.prayer.ui;
 
-import E.P1_2;
+import E.StateFlagActions;
 import E.Q2_2;
 import E.S2_2;
 import E.T2_2;
@@ -99,7 +99,7 @@ public final class HomeCardSection extends e3.i_2 implements d3.f_2 {
         if (firstCached == empty) {
             // The three cached rows differ only in the state and number passed here (items 16,
             // total 17, avg 18) and in their texts.
-            firstCached = new P1_2(items, 16);
+            firstCached = new StateFlagActions(items, 16);
             composer.d0(firstCached);
         }
         d3.a_2 onFirstClick = (d3.a_2) firstCached;
@@ -111,7 +111,7 @@ public final class HomeCardSection extends e3.i_2 implements d3.f_2 {
         composer.R(-698961074);
         Object secondCached = composer.H();
         if (secondCached == empty) {
-            secondCached = new P1_2(total, 17);
+            secondCached = new StateFlagActions(total, 17);
             composer.d0(secondCached);
         }
         d3.a_2 onSecondClick = (d3.a_2) secondCached;
@@ -123,7 +123,7 @@ public final class HomeCardSection extends e3.i_2 implements d3.f_2 {
         composer.R(-698941393);
         Object thirdCached = composer.H();
         if (thirdCached == empty) {
-            thirdCached = new P1_2(avg, 18);
+            thirdCached = new StateFlagActions(avg, 18);
             composer.d0(thirdCached);
         }
         d3.a_2 onThirdClick = (d3.a_2) thirdCached;

@@ -45,7 +45,7 @@ public final class LazyListContent extends e3.i_2 implements d3.c_2 {
         e3.h_2.f(scope, "$this$LazyColumn");
         t.d_2.a(scope, new O.a_2(365170436, new PrayerContent(headerState, 0), true));
         t.d_2.a(scope, new O.a_2(-1135223941,
-                new A.J_2(controlState, 3, controlValueState), true));
+                new A.DuaChipsRow(controlState, 3, controlValueState), true));
         List list = this.items;
         // With an empty list the placeholder is added, and the call below still runs with a count
         // of zero.
@@ -54,8 +54,8 @@ public final class LazyListContent extends e3.i_2 implements d3.c_2 {
         }
         // The count and the row content read the same list, so every index the rows receive lies
         // within it while the list is unchanged.
-        scope.b(list.size(), new F2.e_2(3, list),
-                new F2.e_2(4, list),
+        scope.b(list.size(), new F2.DuaKeys(3, list),
+                new F2.DuaKeys(4, list),
                 new O.a_2(-632812321,
                         new PagedListItemContent(list, listState, settingsState, selectionState, viewModel, navigateAction), true));
         t.d_2.a(scope, ListSingletons.footerItem);

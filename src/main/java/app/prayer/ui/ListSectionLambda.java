@@ -39,7 +39,7 @@ public final class ListSectionLambda extends e3.i_2 implements d3.f_2 {
                 v0.v_2.a(typography.h, 0L, 0L, A0.m_2.n, null, 0L, 0L, null, 16777211));
         W.r_2.e(composer, androidx.compose.foundation.layout.c_2.c(S.i_2.a, 8));
         ScreenLayout.column(composer, androidx.compose.foundation.a_2.a(a.a_2.p(row, x.e_2.a(14)), colors.p, Y.A_2.a), s.j_2.c, S.a_2.o);
-        Object onSource = ScreenLayout.remember(composer, -1401339291, () -> new E.P1_2((G.Y_2) showSourceDialog, 20));
+        Object onSource = ScreenLayout.remember(composer, -1401339291, () -> new E.StateFlagActions((G.Y_2) showSourceDialog, 20));
         E.z0_2.a(O.f_2.b(composer, -1023416337, new E.p_2(20, R.string.translation_section)),
                 androidx.compose.foundation.a_2.d(row, false, onSource, 7),
                 O.f_2.b(composer, 1554392366, new E.p_2(21, "tanzil.net")), null, null, null, 0.0F, 0.0F, composer, 196614, 468);

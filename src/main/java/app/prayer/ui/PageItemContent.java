@@ -131,7 +131,7 @@ public final class PageItemContent extends Lambda implements Function3 {
                         // With null, only the first row shows.
                         if (translation != null) {
                             ComposeHelpers.divider(null, 0.0F, 0L, composer, 0, 7);
-                            Modifier clearModifier = ClickableKt.clickable(modifier, false, new ClearCacheLambda(this.cache, 10), 7);
+                            Modifier clearModifier = ClickableKt.clickable(modifier, false, new DeleteTranslationLambda(this.cache, 10), 7);
                             ScaffoldWrapper.listItem(PageItemSlots.actionHeadline, clearModifier, null, null,
                                     PageItemSlots.actionLeading, null, 0.0F, 0.0F, composer, 196614, 476);
                         }

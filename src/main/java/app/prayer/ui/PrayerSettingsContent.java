@@ -68,7 +68,7 @@ public final class PrayerSettingsContent extends e3.i_2 implements d3.f_2 {
             row(composer, 1346311190, O.f_2.b(composer, 2062356445, new E.p_2(20, R.string.settings_reminder_vibrate)),
                     O.f_2.b(composer, -303651818, new StateListContent(2, settings, viewModel)));
             E.d0_2.d(null, 0.0F, 0L, composer, 0, 7);
-            Object onToneClick = ScreenLayout.remember(composer, 1346322051, () -> new E.P1_2((G.Y_2) showToneDialog, 19));
+            Object onToneClick = ScreenLayout.remember(composer, 1346322051, () -> new E.StateFlagActions((G.Y_2) showToneDialog, 19));
             new E.G2_2(((PrayerSettings) settings.getValue()).reminderTone, new PreferenceChangeAction(viewModel, 4), onToneClick, 6)
                     .j(composer, 0);
         }

@@ -29,8 +29,8 @@ import app.prayer.ui.ReaderComposables;
 import app.prayer.ui.RefreshLambda;
 import app.prayer.ui.ScreenLambda;
 import app.prayer.ui.SensorEffectLambda;
-import app.prayer.ui.ShapeTokens;
-import app.prayer.ui.TemperatureCardContent;
+import app.prayer.ui.ChecksTopBar;
+import app.prayer.ui.QiblaCompassContent;
 
 import app.prayer2.DhikrUiState;
 import app.prayer2.HomeUiState;
@@ -313,7 +313,7 @@ public abstract class QiblaUiHelpers {
         }
         AppScaffold.Scaffold(
                 null,
-                ShapeTokens.checksTopBar,
+                ChecksTopBar.checksTopBar,
                 ComposableLambdas.composableLambda(composer, 428340139, new ScreenContentLambda(inProgress, missingPermission, current, viewModel)),
                 null,
                 null,
@@ -480,7 +480,7 @@ public abstract class QiblaUiHelpers {
                 0L,
                 0L,
                 null,
-                ComposableLambdas.composableLambda(composer, -24773474, new TemperatureCardContent(current, homeState, bearing, rotation, aligned, relativeAngle, visible, hasCompass$delegate)),
+                ComposableLambdas.composableLambda(composer, -24773474, new QiblaCompassContent(current, homeState, bearing, rotation, aligned, relativeAngle, visible, hasCompass$delegate)),
                 composer,
                 805306416,
                 509);

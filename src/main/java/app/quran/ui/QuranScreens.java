@@ -6,7 +6,7 @@ import app.dua.ui.LambdaDispatcher;
 import app.playback.PlaybackState;
 import app.prayer.ui.ClickAction;
 import app.prayer.ui.ComposableSlot;
-import app.prayer.ui.ForecastLoader;
+import app.prayer.ui.ReadingPositionEffect;
 import app.prayer.ui.ReaderLambdas;
 import app.prayer.ui.ReadingTracker;
 import app.prayer.ui.RefreshDelay;
@@ -15,7 +15,7 @@ import app.prayer.ui.SurahCallback;
 import app.prayer.ui.VerseActionHandler;
 import app.prayer.ui.VerseClickHandler;
 import app.prayer.ui.VerseListItem;
-import app.prayer.ui.WeatherScreenLambda;
+import app.prayer.ui.ScreenSectionLambda;
 import app.prayer2.PrayerViewModel;
 import app.prayer2.QuranUiState;
 import app.prayer2.RecitationUiState;
@@ -32,7 +32,7 @@ public final class QuranScreens {
 
     /**
      * The Quran tab. With a selected surah (setReminderMinutes / setOption open one) it shows the
-     * reader (QuranSheet); otherwise the top bar with the search button over WeatherScreenLambda 2,
+     * reader (QuranSheet); otherwise the top bar with the search button over ScreenSectionLambda 2,
      * the list body, and a retry button while the surahs failed to load. ScreenLambda 3 draws it
      * again.
      */
@@ -51,7 +51,7 @@ public final class QuranScreens {
             O.a_2 topBar = O.f_2.b(composer, 312559013, new SearchToggle(searchActive, viewModel, 2));
             // The retry button shows only after a failed load.
             O.a_2 retry = state.loadFailed ? O.f_2.b(composer, -1870326913, new ScreenLambda(viewModel, 8)) : null;
-            O.a_2 content = O.f_2.b(composer, 1580612935, new WeatherScreenLambda(searchActive, uiState, viewModel, selectedTab, 2));
+            O.a_2 content = O.f_2.b(composer, 1580612935, new ScreenSectionLambda(searchActive, uiState, viewModel, selectedTab, 2));
             E.v1_2.b(null, topBar, null, null, retry, 0, 0L, 0L, null, content, composer, 805306416, 509);
             composer.r(false);
         }
@@ -100,7 +100,7 @@ public final class QuranScreens {
     /**
      * A surah's reader. The top bar (ContentLambda 14) has the title and the back button; the bottom
      * bar is the recitation card (VerseListItem 1: download, progress and stop, listen, pause or
-     * resume and stop); the content is the verse list (ReaderContent). ForecastLoader reports each
+     * resume and stop); the content is the verse list (ReaderContent). ReadingPositionEffect reports each
      * verse that comes to the top to onVisible, which stores it as the last read; on entering, or when
      * the target changes, RefreshDelay scrolls to the target verse, which so becomes the last read.
      * ContentLambda (app.prayer.ui) draws it again.
@@ -120,7 +120,7 @@ public final class QuranScreens {
         ComposableSlot stop = slot(onStop, composer);
         // The tracker starts first: it skips the position it finds (the top), so the scroll to the
         // target that follows counts as reading the target verse.
-        G.p_2.d(composer, new ForecastLoader((t.v_2) listState, surah, tracker, null), surah.id);
+        G.p_2.d(composer, new ReadingPositionEffect((t.v_2) listState, surah, tracker, null), surah.id);
         G.p_2.e(surah.id, targetVerse, new RefreshDelay(targetVerse, (t.v_2) listState, null), composer);
         boolean downloaded = recitation.downloadedSurahIds.contains(surah.id);
         // The card shows the verse being recited only for this surah.

@@ -15,7 +15,7 @@ import java.util.List;
 /**
  * The verse list of the reader, merged into one class; kind picks the body. 0 is the Scaffold's
  * content: the LazyColumn on the reader's list state. 1 builds its rows, one per verse, so verse v
- * sits at index v - 1 (RefreshDelay and ForecastLoader count on that). 2 is one verse row: its
+ * sits at index v - 1 (RefreshDelay and ReadingPositionEffect count on that). 2 is one verse row: its
  * number, the favourite toggle, the play button once the surah is downloaded, the Arabic text and the
  * translation in the reader's font sizes. The row of the verse being recited is highlighted.
  */

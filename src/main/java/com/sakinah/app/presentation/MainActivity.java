@@ -47,7 +47,7 @@ public final class MainActivity extends ComponentActivity {
         // The language chosen in the settings holds from the start, not only from the choice on.
         app.content.Language language = app.locale.LanguageLoader.load(this);
         if (language != app.content.Language.SYSTEM) {
-            K0.c_2.applyLanguage(this, language);
+            K0.ClickActions.applyLanguage(this, language);
         }
         // The unforced update check: it runs only with the automatic check on and at most once a day.
         getViewModel().refreshPrayers(false);

@@ -3,11 +3,11 @@ package app.prayer.ui;
 import app.prayer2.PrayerViewModel;
 
 /** The translation card's delete row (kind 10): removes the imported translation and shows the bundled one again. */
-public final class ClearCacheLambda extends e3.i_2 implements d3.a_2 {
+public final class DeleteTranslationLambda extends e3.i_2 implements d3.a_2 {
     public final PrayerViewModel viewModel;
     public final int kind;
 
-    public ClearCacheLambda(PrayerViewModel viewModel, int kind) {
+    public DeleteTranslationLambda(PrayerViewModel viewModel, int kind) {
         super(0);
         this.viewModel = viewModel;
         this.kind = kind;

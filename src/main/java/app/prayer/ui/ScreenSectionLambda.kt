@@ -2,14 +2,14 @@ package app.prayer.ui
 
 import E.C2_2
 import E.G2_2
-import E.P1_2
+import E.StateFlagActions
 import E.Q2_2
 import E.S2_2
 import E.T2_2
 import E.b1_2
 import E.e2_2
 import E.l1_2
-import E.t2
+import E.ContinueReadingCard
 import G.T0_2
 import android.content.Context
 import androidx.compose.foundation.layout.FillElement
@@ -24,7 +24,7 @@ import kotlin.jvm.internal.Lambda
  * and any other value runs the last one. Every field is untyped and cast inside the branch, so
  * each index needs specific types in specific fields or a cast fails at call time.
  */
-class WeatherScreenLambda : Lambda<Any?>, Function3<Any?, Any?, Any?, Any?> {
+class ScreenSectionLambda : Lambda<Any?>, Function3<Any?, Any?, Any?, Any?> {
     @JvmField val index: Int
     @JvmField val state: Any?
     @JvmField val context: Any?
@@ -70,7 +70,7 @@ class WeatherScreenLambda : Lambda<Any?>, Function3<Any?, Any?, Any?, Any?> {
                     // The handler is built only when H returns the empty marker G.k_2.a, and is
                     // then passed to d0. Other passes use whatever H returned.
                     if (onClick === empty) {
-                        onClick = P1_2(clickState, 4)
+                        onClick = StateFlagActions(clickState, 4)
                         composer.d0(onClick)
                     }
                     val onClickAction = onClick as Function0<*>
@@ -99,7 +99,7 @@ class WeatherScreenLambda : Lambda<Any?>, Function3<Any?, Any?, Any?, Any?> {
                     val firstAction = state as app.prayer.NavigateActionLambda
                     val secondAction = context as app.prayer.NavigateActionLambda
                     val thirdAction = callback as app.prayer.NavigateActionLambda
-                    // Typed as T0_2 but must hold a WeatherInfo, or the temperature cast fails.
+                    // Typed as T0_2; holds the HomeUiState whose Qibla bearing the first action shows.
                     val infoState: T0_2 = stateHolder as G.Y_2
                     // Row layout node
                     composer.R(693286680)
@@ -219,7 +219,7 @@ class WeatherScreenLambda : Lambda<Any?>, Function3<Any?, Any?, Any?, Any?> {
                             e2_2.b(
                                 RowUpdateAction(viewModel, surahNumber, ayahNumber), cardModifier, false, shape,
                                 containerColor, 0L, 0.0f, 0.0f, null, null,
-                                O.f_2.b(composer, 1974411777, t2(ayahNumber, 2, surah)), composer, 48, 996
+                                O.f_2.b(composer, 1974411777, ContinueReadingCard(ayahNumber, 2, surah)), composer, 48, 996
                             )
                         }
                         composer.r(false)
@@ -359,11 +359,11 @@ class WeatherScreenLambda : Lambda<Any?>, Function3<Any?, Any?, Any?, Any?> {
                 val prefetchState = state as j1.g_2?
                 val providerState = stateHolder as G.Y_2
                 // Built once, when the slot is empty. A later change in providerState does not
-                // rebuild it, because P1_2 receives the holder, not its value.
+                // rebuild it, because StateFlagActions receives the holder, not its value.
                 composer.R(-492369756)
                 var rememberedFactory = composer.H()
                 if (rememberedFactory === empty) {
-                    val itemProvider = P1_2(providerState, 28)
+                    val itemProvider = StateFlagActions(providerState, 28)
                     rememberedFactory = u.r_2(layoutScope, itemProvider)
                     composer.d0(rememberedFactory)
                 }

@@ -12,23 +12,23 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that asks the view model to refresh the location. It has no suspension point, so
  * it runs to completion when first resumed.
  */
-public final class ClearCacheEffect extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class RefreshLocationEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PrayerViewModel cache;
 
-    public ClearCacheEffect(PrayerViewModel cache, Continuation completion) {
+    public RefreshLocationEffect(PrayerViewModel cache, Continuation completion) {
         super(2, completion);
         this.cache = cache;
     }
 
     @Override
     public final Continuation create(Continuation completion, Object value) {
-        return new ClearCacheEffect(cache, completion);
+        return new RefreshLocationEffect(cache, completion);
     }
 
     @Override
     public final Object invoke(Object scope, Object completion) {
         CoroutineScope coroutineScope = (CoroutineScope) scope;
-        ClearCacheEffect effect = (ClearCacheEffect) create((Continuation) completion, coroutineScope);
+        RefreshLocationEffect effect = (RefreshLocationEffect) create((Continuation) completion, coroutineScope);
         Unit unit = Unit.INSTANCE;
         // Runs the body straight away and always returns Unit, never a suspension marker.
         effect.invokeSuspend(unit);

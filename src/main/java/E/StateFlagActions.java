@@ -4,11 +4,11 @@ package E;
  * Small callbacks on one state. Kinds 4 and 16 to 20 open what the state shows (set true); kind 26 reads the
  * update download's progress as a fraction; kind 28 hands back the state's value; every other kind closes (false).
  */
-public final class P1_2 extends e3.i_2 implements d3.a_2 {
+public final class StateFlagActions extends e3.i_2 implements d3.a_2 {
     public final G.Y_2 state;
     public final int kind;
 
-    public P1_2(G.Y_2 state, int kind) {
+    public StateFlagActions(G.Y_2 state, int kind) {
         super(0);
         this.state = state;
         this.kind = kind;

@@ -11,20 +11,20 @@ import java.util.List;
  * The city picker's body (a search field over the filtered cities) with its list and items, and the restarts of
  * the Home screen and of a menu card; the constructor used decides which.
  */
-public final class t0_2 extends e3.i_2 implements d3.a_2, d3.c_2, d3.e_2, d3.g_2 {
+public final class CityPickerContent extends e3.i_2 implements d3.a_2, d3.c_2, d3.e_2, d3.g_2 {
     public final int kind;
     public final Object[] values;
     public final int changed;
 
     /** The picker's body: query is the search text's state, cities the list it filters to. */
-    public t0_2(G.Y_2 query, List cities, d3.c_2 onCitySelected, Context context, City currentCity) {
+    public CityPickerContent(G.Y_2 query, List cities, d3.c_2 onCitySelected, Context context, City currentCity) {
         super(2);
         this.kind = 0;
         this.values = new Object[]{query, cities, onCitySelected, context, currentCity};
         this.changed = 0;
     }
 
-    public t0_2(PrayerViewModel viewModel, NavigateActionLambda first, NavigateActionLambda second, NavigateActionLambda third,
+    public CityPickerContent(PrayerViewModel viewModel, NavigateActionLambda first, NavigateActionLambda second, NavigateActionLambda third,
             NavigateActionLambda fourth, int changed) {
         super(2);
         this.kind = 4;
@@ -32,14 +32,14 @@ public final class t0_2 extends e3.i_2 implements d3.a_2, d3.c_2, d3.e_2, d3.g_2
         this.changed = changed;
     }
 
-    public t0_2(S.l_2 modifier, c0.f_2 icon, String title, String subtitle, d3.a_2 onClick, int changed) {
+    public CityPickerContent(S.l_2 modifier, c0.f_2 icon, String title, String subtitle, d3.a_2 onClick, int changed) {
         super(2);
         this.kind = 5;
         this.values = new Object[]{modifier, icon, title, subtitle, onClick};
         this.changed = changed;
     }
 
-    private t0_2(int kind, Object[] values) {
+    private CityPickerContent(int kind, Object[] values) {
         super(kind == 3 ? 0 : kind == 2 ? 1 : 4);
         this.kind = kind;
         this.values = values;
@@ -57,7 +57,7 @@ public final class t0_2 extends e3.i_2 implements d3.a_2, d3.c_2, d3.e_2, d3.g_2
     public final Object c(Object scope) {
         t.d_2 list = (t.d_2) scope;
         e3.h_2.f(list, "$this$LazyColumn");
-        list.b(((List) values[1]).size(), null, null, new O.a_2(-1530427372, new t0_2(1, values), true));
+        list.b(((List) values[1]).size(), null, null, new O.a_2(-1530427372, new CityPickerContent(1, values), true));
         return R2.k_2.a;
     }
 
@@ -65,7 +65,7 @@ public final class t0_2 extends e3.i_2 implements d3.a_2, d3.c_2, d3.e_2, d3.g_2
     @Override
     public final Object m(Object scope, Object index, Object composerArg, Object changedArg) {
         City city = (City) ((List) values[1]).get(((Number) index).intValue());
-        PrayerHelpers.cityItem(city, (d3.c_2) values[2], new t0_2(3, values), (G.o_2) composerArg, 0);
+        PrayerHelpers.cityItem(city, (d3.c_2) values[2], new CityPickerContent(3, values), (G.o_2) composerArg, 0);
         return R2.k_2.a;
     }
 
@@ -96,7 +96,7 @@ public final class t0_2 extends e3.i_2 implements d3.a_2, d3.c_2, d3.e_2, d3.g_2
                         null, composer, 196992, 12582912);
                 W.r_2.e(composer, androidx.compose.foundation.layout.c_2.c(modifier, 8));
                 W0.c_2.c(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.a, 360), null, null, null, null,
-                        null, false, new t0_2(2, values), composer, 6, 254);
+                        null, false, new CityPickerContent(2, values), composer, 6, 254);
                 app.screens.ScreenLayout.end(composer);
                 return R2.k_2.a;
             }

@@ -4,14 +4,14 @@ import app.content.Prayer;
 import app.prayer3.PrayerHelpers;
 
 /** Restart lambdas: kind 2 composes a Home prayer row again, kind 0 a selection handle's icon. */
-public final class g_2 extends e3.i_2 implements d3.e_2 {
+public final class RestartLambdas extends e3.i_2 implements d3.e_2 {
     public final Object first;
     public final Object second;
     public final boolean flag;
     public final int changed;
     public final int kind;
 
-    public g_2(Object first, Object second, boolean flag, int changed, int kind) {
+    public RestartLambdas(Object first, Object second, boolean flag, int changed, int kind) {
         super(2);
         this.first = first;
         this.second = second;

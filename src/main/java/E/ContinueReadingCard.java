@@ -8,12 +8,12 @@ import com.sakinah.app.R;
  * Kind 2 is the continue-reading card's content on the Quran screen: a title and the surah and verse
  * where reading stopped.
  */
-public final class t2 extends e3.i_2 implements d3.e_2 {
+public final class ContinueReadingCard extends e3.i_2 implements d3.e_2 {
     public final int verse;
     public final int kind;
     public final Object item;
 
-    public t2(int verse, int kind, Object item) {
+    public ContinueReadingCard(int verse, int kind, Object item) {
         super(2);
         this.verse = verse;
         this.kind = kind;

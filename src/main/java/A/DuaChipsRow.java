@@ -1,12 +1,12 @@
 package A;
 
 /** The duas header's chips row (kind 3): the favourites chip and one chip per theme, in a lazy row. */
-public final class J_2 extends e3.i_2 implements d3.f_2 {
+public final class DuaChipsRow extends e3.i_2 implements d3.f_2 {
     public final G.Y_2 favoritesOnly;
     public final int kind;
     public final G.Y_2 theme;
 
-    public J_2(G.Y_2 favoritesOnly, int kind, G.Y_2 theme) {
+    public DuaChipsRow(G.Y_2 favoritesOnly, int kind, G.Y_2 theme) {
         super(3);
         this.favoritesOnly = favoritesOnly;
         this.kind = kind;

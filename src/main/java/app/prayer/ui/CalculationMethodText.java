@@ -12,12 +12,12 @@ import W.r_2;
  * Text for a setting row: variant 0 shows the option's title, any other variant its summary.
  * CityListItemsContent uses 0 for the title and 1 for the summary.
  */
-public final class TextLambda2 extends i_2 implements e_2
+public final class CalculationMethodText extends i_2 implements e_2
 {
     public final int variant;
     public final CalculationMethod option;
     
-    public TextLambda2(final CalculationMethod option, final int variant) {
+    public CalculationMethodText(final CalculationMethod option, final int variant) {
         super(2);
         this.variant = variant;
         this.option = option;

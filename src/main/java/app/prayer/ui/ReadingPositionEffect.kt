@@ -9,21 +9,21 @@ import kotlinx.coroutines.CoroutineScope
 /**
  * Each run makes a fresh copy through b and then starts it with o(Unit).
  */
-class ForecastLoader(
+class ReadingPositionEffect(
     @JvmField val scope: t.v_2,
-    @JvmField val composableRenderer: Surah,
+    @JvmField val surah: Surah,
     @JvmField val tracker: ReadingTracker,
     completion: Continuation<*>?
 ) : X2.i_2(2, completion), Function2<Any?, Any?, Any?> {
     @JvmField var label = 0
 
     override fun b(completion: Continuation<*>?, value: Any?): Continuation<*> {
-        return ForecastLoader(scope, composableRenderer, tracker, completion)
+        return ReadingPositionEffect(scope, surah, tracker, completion)
     }
 
     override operator fun invoke(p1: Any?, p2: Any?): Any? {
         val coroutineScope = p1 as CoroutineScope
-        return (b(p2 as Continuation<*>, coroutineScope) as ForecastLoader).o(Unit)
+        return (b(p2 as Continuation<*>, coroutineScope) as ReadingPositionEffect).o(Unit)
     }
 
     override fun o(result: Any?): Any? {
@@ -39,12 +39,12 @@ class ForecastLoader(
         u2.a_2.H(result)
         // Observe the list state and hand each change to the tracker
         val flow = q3.v_2.d(G.p_2.O(A.c_2(12, scope)))
-        val collector = A.L_2(composableRenderer, 3, tracker)
+        val collector = A.ScrollPositionCollector(surah, 3, tracker)
         // Set before collecting, so a resume after suspension takes the label 1 path instead of
         // collecting again.
         this.label = 1
         val ref = Ref.IntRef()
-        val outcome = flow.g(A.L_2(ref, 5, collector), this)
+        val outcome = flow.g(A.ScrollPositionCollector(ref, 5, collector), this)
         // Returns COROUTINE_SUSPENDED only when collection suspended. Otherwise it finishes with
         // Unit.
         if ((if (outcome !== COROUTINE_SUSPENDED) Unit else outcome) === COROUTINE_SUSPENDED) {

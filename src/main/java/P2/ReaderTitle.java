@@ -3,11 +3,11 @@ package P2;
 import app.content.Surah;
 
 /** The reader's top bar title (kind 4): the surah's number and name. */
-public final class k0_2 extends e3.i_2 implements d3.e_2 {
+public final class ReaderTitle extends e3.i_2 implements d3.e_2 {
     public final Surah surah;
     public final int kind;
 
-    public k0_2(Surah surah, int kind) {
+    public ReaderTitle(Surah surah, int kind) {
         super(2);
         this.surah = surah;
         this.kind = kind;

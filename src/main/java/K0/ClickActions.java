@@ -13,14 +13,14 @@ import java.util.Locale;
  * the dialog closed), 5 selects a tab, 6 hands
  * a picked item to its callback.
  */
-public final class c_2 extends e3.i_2 implements d3.a_2 {
+public final class ClickActions extends e3.i_2 implements d3.a_2 {
     public final Object first;
     public final Object second;
     public final Object third;
     public final Object fourth;
     public final int kind;
 
-    public c_2(Object first, Object second, Object third, Object fourth, int kind) {
+    public ClickActions(Object first, Object second, Object third, Object fourth, int kind) {
         super(0);
         this.first = first;
         this.second = second;

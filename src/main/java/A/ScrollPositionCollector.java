@@ -11,18 +11,18 @@ import kotlin.jvm.internal.Ref;
 import kotlinx.coroutines.flow.FlowCollector;
 
 /**
- * Collectors of the reader's scroll position (ForecastLoader), merged into one class; kind picks
+ * Collectors of the reader's scroll position (ReadingPositionEffect), merged into one class; kind picks
  * the body. 3 receives the index of the first visible row and reports that row's verse to the
  * ReadingTracker in second (first is the surah; row i shows verse i + 1). 5 skips the first value
  * (the position the reader opens at, before it scrolls to its target), counting in the IntRef in
  * first, and hands the others to the collector in second.
  */
-public final class L_2 implements FlowCollector<Object> {
+public final class ScrollPositionCollector implements FlowCollector<Object> {
     public final int kind;
     public final Object first;
     public final Object second;
 
-    public L_2(Object first, int kind, Object second) {
+    public ScrollPositionCollector(Object first, int kind, Object second) {
         this.kind = kind;
         this.first = first;
         this.second = second;

@@ -6,11 +6,11 @@ import app.content.Surah;
  * Top bar and drawing slots: kind 4 an action that runs the given navigation (the about screen), kind 5 the open
  * surah's Arabic name; kind 11 a row's background drawing (the stand-in draws nothing).
  */
-public final class h0_2 extends e3.i_2 implements d3.f_2, d3.c_2 {
+public final class TopBarSlots extends e3.i_2 implements d3.f_2, d3.c_2 {
     public final int kind;
     public final Object value;
 
-    public h0_2(int kind, Object value) {
+    public TopBarSlots(int kind, Object value) {
         super(kind == 11 ? 1 : 3);
         this.kind = kind;
         this.value = value;

@@ -17,25 +17,25 @@ import java.util.ArrayList;
  * Renders a header card, the rotating dial with a direction icon and angle text,
  * and a bottom action card.
  */
-public final class TemperatureCardContent extends e3.i_2 implements d3.f_2 {
+public final class QiblaCompassContent extends e3.i_2 implements d3.f_2 {
     public final float degrees;
     public final boolean enabled;
     public final G.Y_2 pageState;
     public final boolean highlighted;
-    public final T0_2 temperatureState;
-    public final float temperature;
+    public final T0_2 rotationState;
+    public final float bearing;
     public final G.Y_2 onChange;
     public final Context context;
 
-    public TemperatureCardContent(Context context, G.Y_2 pageState, float temperature,
-                                  T0_2 temperatureState, boolean enabled, float degrees,
+    public QiblaCompassContent(Context context, G.Y_2 pageState, float bearing,
+                                  T0_2 rotationState, boolean enabled, float degrees,
                                   boolean highlighted, G.Y_2 onChange) {
         // The 3 equals the number of arguments h receives.
         super(3);
         this.context = context;
         this.pageState = pageState;
-        this.temperature = temperature;
-        this.temperatureState = temperatureState;
+        this.bearing = bearing;
+        this.rotationState = rotationState;
         this.enabled = enabled;
         this.degrees = degrees;
         this.highlighted = highlighted;
@@ -98,9 +98,9 @@ public final class TemperatureCardContent extends e3.i_2 implements d3.f_2 {
             float cornerRadius = 14;
             // Read once so the header icon, the draw-callback key and the status card all see the
             // same value in one pass.
-            float temperatureValue = this.temperature;
+            float bearingValue = this.bearing;
             E.d0_2.b(fillWidth, x.e_2.a(cornerRadius), headerColors, null, null,
-                    O.f_2.b(composer, 1122247814, new InfoCard(context, pageState, temperatureValue)),
+                    O.f_2.b(composer, 1122247814, new InfoCard(context, pageState, bearingValue)),
                     composer, 196614, 24);
             S.i_2 modifier = S.i_2.a;
             W.r_2.e(composer, androidx.compose.foundation.layout.c_2.c(modifier, spacing));
@@ -131,21 +131,21 @@ public final class TemperatureCardContent extends e3.i_2 implements d3.f_2 {
             long primaryColor = E.d0_2.k(composer).a;
             long dialColor = E.d0_2.k(composer).s;
             long markColor = E.d0_2.k(composer).j;
-            // temperatureState must hold a Number, or this cast throws ClassCastException. It is
+            // rotationState must hold a Number, or this cast throws ClassCastException. It is
             // read on every pass, while the draw callback is keyed on the constructor's
-            // temperature.
-            S.l_2 canvasModifier = g0.c_2.G(fillElement, ((Number) temperatureState.getValue()).floatValue());
+            // bearing.
+            S.l_2 canvasModifier = g0.c_2.G(fillElement, ((Number) rotationState.getValue()).floatValue());
 
-            // Remembered draw callback, rebuilt when a color or the temperature changes
+            // Remembered draw callback, rebuilt when a color or the bearing changes
             composer.R(-1338079184);
             // Non-short-circuit | makes every composer.e and composer.c call run on each pass;
             // with || a later call would be skipped whenever an earlier one returned true.
             boolean colorsChanged = composer.e(dialColor) | composer.e(primaryColor);
-            boolean anyChanged = composer.c(temperatureValue) | colorsChanged | composer.e(markColor);
+            boolean anyChanged = composer.c(bearingValue) | colorsChanged | composer.e(markColor);
             Object remembered = composer.H();
             // Otherwise the DialCanvas stored on an earlier pass is reused unchanged.
             if (anyChanged || remembered == G.k_2.a) {
-                remembered = new DialCanvas(dialColor, primaryColor, temperatureValue, markColor);
+                remembered = new DialCanvas(dialColor, primaryColor, bearingValue, markColor);
                 composer.d0(remembered);
             }
             // DialCanvas must implement d3.c_2, or this cast fails.
@@ -237,7 +237,7 @@ public final class TemperatureCardContent extends e3.i_2 implements d3.f_2 {
             // Status card
             E.I_2 statusColors = E.d0_2.j(E.d0_2.k(composer).p, composer);
             E.d0_2.b(fillWidth, x.e_2.a(cornerRadius), statusColors, null, E.d0_2.m(composer),
-                    O.f_2.b(composer, -1171879107, new StatusCard(this.enabled, temperatureValue, onChange)),
+                    O.f_2.b(composer, -1171879107, new StatusCard(this.enabled, bearingValue, onChange)),
                     composer, 196614, 8);
             // Closes the outer column opened at the top of the body.
             ComposeEmitters.endGroup(composer, false, true, false, false);
