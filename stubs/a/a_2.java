@@ -43,11 +43,11 @@ public final class a_2 {
 
     /**
      * App member merged here: a Home quick-action card (the same card as PrayerHelpers.MenuCard, with its column
-     * E.G2_2 kind 4): icon, title and subtitle in a rounded surface that runs onClick.
+     * E.ComposableBodies kind 4): icon, title and subtitle in a rounded surface that runs onClick.
      */
     public static void g(S.l_2 modifier, c0.f_2 icon, String title, String subtitle, Object onClick, G.o_2 composer, int changed) {
         E.e2_2.b(onClick, modifier, false, x.e_2.a(14), ((E.T_2) composer.k(E.V_2.a)).r, 0L, 0.0F, 0.0F, null, null,
-                O.f_2.b(composer, 874139480, new E.G2_2(icon, title, subtitle, 4)), composer, 0, 996);
+                O.f_2.b(composer, 874139480, new E.ComposableBodies(icon, title, subtitle, 4)), composer, 0, 996);
     }
 
     /** SelectionHandleIcon(modifier, iconVisible, isLeft): the stand-in shows no selection handles. */

@@ -27,7 +27,7 @@ public final class TopBarSlots extends e3.i_2 implements d3.f_2, d3.c_2 {
         if ((((Number) changedArg).intValue() & 0x51) == 16 && composer.z()) {
             composer.M();
         } else if (kind == 4) {
-            E.d0_2.e(value, null, false, null, null, O.f_2.b(composer, 1932876321, new E.p_2(22, S2.x_2.A())), composer, 196608, 30);
+            E.d0_2.e(value, null, false, null, null, O.f_2.b(composer, 1932876321, new E.ComposableSlots(22, S2.x_2.A())), composer, 196608, 30);
         } else {
             E.Q2_2.b(((Surah) value).nameArabic, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         }

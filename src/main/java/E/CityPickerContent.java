@@ -91,8 +91,8 @@ public final class CityPickerContent extends e3.i_2 implements d3.a_2, d3.c_2, d
                 app.screens.ScreenLayout.column(composer, modifier, s.j_2.c, S.a_2.o);
                 Object onQueryChange = app.screens.ScreenLayout.remember(composer, 1157296644, () -> new app.prayer.ui.StateSetter(query, 1));
                 b1_2.a((String) query.getValue(), onQueryChange, androidx.compose.foundation.layout.c_2.a, false, null,
-                        O.f_2.b(composer, 1487233870, new p_2(20, com.sakinah.app.R.string.city_search_hint)),
-                        O.f_2.b(composer, 1310045413, new p_2(22, PrayerHelpers.getSearchIcon())), null, null, null, null, true, 1, 1, null, null,
+                        O.f_2.b(composer, 1487233870, new ComposableSlots(20, com.sakinah.app.R.string.city_search_hint)),
+                        O.f_2.b(composer, 1310045413, new ComposableSlots(22, PrayerHelpers.getSearchIcon())), null, null, null, null, true, 1, 1, null, null,
                         null, composer, 196992, 12582912);
                 W.r_2.e(composer, androidx.compose.foundation.layout.c_2.c(modifier, 8));
                 W0.c_2.c(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.a, 360), null, null, null, null,

@@ -31,7 +31,7 @@ public final class StateSlots extends e3.i_2 implements d3.e_2 {
         }
         Object onClick = app.screens.ScreenLayout.remember(composer, -1195473924, () -> new E.StateFlagActions(state, kind));
         E.d0_2.a(onClick, null, false, null, null, null, null, null, null,
-                O.f_2.b(composer, -287136117, new E.p_2(20, com.sakinah.app.R.string.action_close)), composer, 805306368, 510);
+                O.f_2.b(composer, -287136117, new E.ComposableSlots(20, com.sakinah.app.R.string.action_close)), composer, 805306368, 510);
         return R2.k_2.a;
     }
 }

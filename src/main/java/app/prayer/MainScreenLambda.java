@@ -5,7 +5,7 @@ import A.NavHostLambda;
 import A0.StateSaver;
 
 import E.Scaffold;
-import E.G2_2;
+import E.ComposableBodies;
 
 import G.Composer;
 import G.MutableState;
@@ -132,7 +132,7 @@ public final class MainScreenLambda extends Lambda implements Function2 {
                             StateUtils.LaunchedEffect(composer, new DonationPromptCheck(mainActivity, promptState, null), unit);
                             // The bottom bar is built from the route list and the current route,
                             // and the snackbar host is driven by the prompt state.
-                            Scaffold.scaffold(null, null, ComposableLambdas.create(composer, -1658390339, new G2_2(routes, route, navController, 1)), ComposableLambdas.create(composer, -148368514, new SnackbarHostLambda(promptState, 3)), null, 0, 0L, 0L, null, ComposableLambdas.create(composer, -1897359097, new NavHostLambda(navController, 2, mainActivity)), composer, 805309824, 499);
+                            Scaffold.scaffold(null, null, ComposableLambdas.create(composer, -1658390339, new ComposableBodies(routes, route, navController, 1)), ComposableLambdas.create(composer, -148368514, new SnackbarHostLambda(promptState, 3)), null, 0, 0L, 0L, null, ComposableLambdas.create(composer, -1897359097, new NavHostLambda(navController, 2, mainActivity)), composer, 805309824, 499);
                         } else {
                             composer.startReplaceableGroup(111329493);
                             QiblaUiHelpers.ShowPermissionStatus(mainActivity.getViewModel(), composer, 8);

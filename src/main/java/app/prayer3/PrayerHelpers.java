@@ -8,7 +8,7 @@ import A1.d_2;
 
 import B0.x_2;
 
-import E.G2_2;
+import E.ComposableBodies;
 import E.StateFlagActions;
 import E.Q2_2;
 import E.V_2;
@@ -895,7 +895,7 @@ public abstract class PrayerHelpers {
         // bits.
         o0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new G2_2(currentCity, onCitySelected, onDismiss, changed);
+            scope.d = new ComposableBodies(currentCity, onCitySelected, onDismiss, changed);
         }
     }
 
@@ -1083,7 +1083,7 @@ public abstract class PrayerHelpers {
         args[1] = minutes;
         args[2] = seconds;
         String countdown = String.format(locale, "%02d:%02d:%02d", Arrays.copyOf(args, 3));
-        O.a_2 topBar = O.f_2.b(composer, 1824007027, new E.C(homeState, 10, settingsNavigation));
+        O.a_2 topBar = O.f_2.b(composer, 1824007027, new E.HomeSettingsBodies(homeState, 10, settingsNavigation));
         O.a_2 content = O.f_2.b(composer, -1117382072, new ContentPanel(showCityPicker, homeState, context, displaySettings,
                 countdown, primaryNavigation, secondaryNavigation, tertiaryNavigation, settingsNavigation, settingsState));
         v1_2.b(null, topBar, null, null, null, 0, 0L, 0L, null, content, composer, 805306416, 509);
@@ -1226,7 +1226,7 @@ public abstract class PrayerHelpers {
             // dirty << 3 & 0x70 moves modifier's 4 or 2 up to 32 or 16, the second slot, matching
             // the order onClick, modifier.
             e2_2.b(onClick, modifier, false, x.e_2.a(14), ((E.T_2) composer.k(V_2.a)).r, 0L, 0.0F, 0.0F, null, null,
-                    O.f_2.b(composer, 874139480, new G2_2(icon, title, subtitle, 4)), composer,
+                    O.f_2.b(composer, 874139480, new ComposableBodies(icon, title, subtitle, 4)), composer,
                     0xe & dirty >> 12 | dirty << 3 & 0x70, 996);
         }
         o0_2 scope = composer.t();
@@ -1408,7 +1408,7 @@ public abstract class PrayerHelpers {
             composer.r(false);
             E.m_2.a(onDismiss, O.f_2.b(composer, 70234313, new K0.StateSlots(showInfoDialog, 11)), null, null,
                     SettingsSingletons.infoDialogTitle,
-                    O.f_2.b(composer, 517715662, new G2_2(info, context, showInfoDialog)), null, 0L, 0L, 0L, 0L, 0.0F, null,
+                    O.f_2.b(composer, 517715662, new ComposableBodies(info, context, showInfoDialog)), null, 0L, 0L, 0L, 0L, 0.0F, null,
                     composer, 1769526, 16284);
         }
         composer.r(false);
@@ -1470,7 +1470,7 @@ public abstract class PrayerHelpers {
             d3.a_2 onDismiss = (d3.a_2) dismissValue;
             composer.r(false);
             E.m_2.a(onDismiss, O.f_2.b(composer, -595051963, new K0.StateSlots(showLinkDialog, 9)), null,
-                    O.f_2.b(composer, 1301927495, new E.p_2(14, uriHandler)),
+                    O.f_2.b(composer, 1301927495, new E.ComposableSlots(14, uriHandler)),
                     SettingsSingletons.linkDialogTitle, SettingsSingletons.linkDialogText, null, 0L, 0L, 0L, 0L, 0.0F, null,
                     composer, 1772598, 16276);
         }
@@ -1490,7 +1490,7 @@ public abstract class PrayerHelpers {
         }
         o0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new E.C(viewModel, onBack, changed, 18);
+            scope.d = new E.HomeSettingsBodies(viewModel, onBack, changed, 18);
         }
     }
 
@@ -1813,13 +1813,13 @@ public abstract class PrayerHelpers {
             Context context = (Context) composer.k(O_2.b);
             S.l_2 modifier = androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.c_2.a, false,
                     new K0.ClickActions(onSelect, city, null, null, 6), 7);
-            E.z0_2.a(O.f_2.b(composer, -1937811617, new E.p_2(21, LocationNames.getCityName(city, context))), modifier,
-                    O.f_2.b(composer, 1632766212, new E.p_2(21, LocationNames.getCountryName(city, context))), null,
+            E.z0_2.a(O.f_2.b(composer, -1937811617, new E.ComposableSlots(21, LocationNames.getCityName(city, context))), modifier,
+                    O.f_2.b(composer, 1632766212, new E.ComposableSlots(21, LocationNames.getCountryName(city, context))), null,
                     O.f_2.b(composer, -892117507, new app.compose.content.ContentLambda(city, 9, currentCity.d())), null, 0.0F, 0.0F, composer, 196614, 468);
         }
         o0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new G2_2(city, onSelect, currentCity, changed);
+            scope.d = new ComposableBodies(city, onSelect, currentCity, changed);
         }
     }
 
@@ -1852,7 +1852,7 @@ public abstract class PrayerHelpers {
             }
             items.add(dua);
         }
-        v1_2.b(null, O.f_2.b(composer, -2005744433, new E.p_2(15, com.sakinah.app.R.string.duas_title)), null, null, null, 0, 0L, 0L, null,
+        v1_2.b(null, O.f_2.b(composer, -2005744433, new E.ComposableSlots(15, com.sakinah.app.R.string.duas_title)), null, null, null, 0, 0L, 0L, null,
                 O.f_2.b(composer, 1412066510, new app.prayer.ui.ScreenPaddingContent(items, query, favoritesOnly, theme, quranState,
                         settingsState, favorites, viewModel, openReader)), composer, 805306416, 509);
         composer.t();

@@ -20,15 +20,15 @@ public final class ReciterUi {
         if ((changed & 0x2db) == 146 && composer.z()) {
             composer.M();
         } else {
-            E.z0_2.a(O.f_2.b(composer, 1632455104, new E.p_2(20, R.string.settings_reminder_tone)),
+            E.z0_2.a(O.f_2.b(composer, 1632455104, new E.ComposableSlots(20, R.string.settings_reminder_tone)),
                     androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.c_2.a, false, onClick, 7),
-                    O.f_2.b(composer, -1152117209, new E.p_2(20, reciter.nameResId)), null,
-                    O.f_2.b(composer, -1889035422, new E.p_2(22, app.prayer3.PrayerHelpers.getKeyboardArrowRightIcon())), null, 0.0F, 0.0F,
+                    O.f_2.b(composer, -1152117209, new E.ComposableSlots(20, reciter.nameResId)), null,
+                    O.f_2.b(composer, -1889035422, new E.ComposableSlots(22, app.prayer3.PrayerHelpers.getKeyboardArrowRightIcon())), null, 0.0F, 0.0F,
                     composer, 196614, 468);
         }
         G.o0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new E.G2_2(reciter, onChange, onClick, 6);
+            scope.d = new E.ComposableBodies(reciter, onChange, onClick, 6);
         }
     }
 }

@@ -19,7 +19,7 @@ public final class DismissButtonContent extends e3.i_2 implements d3.e_2 {
             return R2.k_2.a;
         }
         E.d0_2.a(onDismiss, null, false, null, null, null, null, null, null,
-                O.f_2.b(composer, 1360498420, new E.p_2(20, com.sakinah.app.R.string.action_close)), composer, 805306368, 510);
+                O.f_2.b(composer, 1360498420, new E.ComposableSlots(20, com.sakinah.app.R.string.action_close)), composer, 805306368, 510);
         return R2.k_2.a;
     }
 }

@@ -42,7 +42,7 @@ public final class ActionLambda extends e3.i_2 implements d3.e_2, d3.a_2 {
         W.r_2.e(composer, androidx.compose.foundation.layout.c_2.c(modifier, 24));
         Object onStart = app.screens.ScreenLayout.remember(composer, -1440107271, () -> new ActionLambda(18, launcher));
         E.d0_2.g(onStart, androidx.compose.foundation.layout.c_2.a, false, null, null, null, null, null,
-                O.f_2.b(composer, 1210311948, new E.p_2(20, R.string.permissions_start)), composer, 805306416, 508);
+                O.f_2.b(composer, 1210311948, new E.ComposableSlots(20, R.string.permissions_start)), composer, 805306416, 508);
         app.screens.ScreenLayout.end(composer);
         return R2.k_2.a;
     }

@@ -12,7 +12,7 @@ import E.V_2
 import E.d0_2
 import E.l1_2
 import E.o0_2
-import E.p_2
+import E.ComposableSlots
 import E.u_2
 import E.w_2
 import java.time.format.DateTimeFormatter
@@ -415,7 +415,7 @@ class ContentLambda : e3.i_2, d3.e_2 {
                     val colors = d0_2.n((composer.k(V_2.a) as T_2).p, composer)
                     u_2.b(
                         O.f_2.b(composer, -872693386, P2.ReaderTitle(item, 4)), null,
-                        O.f_2.b(composer, 23537784, p_2(11, secondary as app.prayer.ui.ClickAction)),
+                        O.f_2.b(composer, 23537784, ComposableSlots(11, secondary as app.prayer.ui.ClickAction)),
                         O.f_2.b(composer, 2144953249, A.TopBarSlots(5, item)), null, colors, composer, 3462, 82
                     )
                 }

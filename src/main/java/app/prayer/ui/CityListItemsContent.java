@@ -2,7 +2,7 @@ package app.prayer.ui;
 
 import app.compose.content.CaseLambda;
 import app.compose.content.ContentLambda;
-import E.G2_2;
+import E.ComposableBodies;
 import app.content.DhikrItem;
 import app.content.JuzInfo;
 import app.content.CalculationMethod;
@@ -152,7 +152,7 @@ public final class CityListItemsContent extends i_2 implements g_2
                             final Surah endSurah = (Surah)endMatch;
                             final l_2 modifier2 = androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.c_2.a, false, new ActionLambda(viewModel, 5, juzInfo), 7);
                             final a_2 headerText = f_2.b(composer2, -2063328380, new SurahHeader(juzInfo, 0));
-                            final a_2 rangeText = f_2.b(composer2, -2008048121, new G2_2(startSurah, juzInfo, endSurah, 5));
+                            final a_2 rangeText = f_2.b(composer2, -2008048121, new ComposableBodies(startSurah, juzInfo, endSurah, 5));
                             final a_2 footerText = f_2.b(composer2, -1989621368, new SurahHeader(juzInfo, 1));
                             z0_2.a(headerText, modifier2, rangeText, footerText, null, null, 0.0f, 0.0f, composer2, 27654, 484);
                             d0_2.d(null, 0.0f, Y.q_2.b(0.5f, ((T_2)composer2.k(V_2.a)).r), composer2, 0, 3);

@@ -40,16 +40,16 @@ public final class ListSectionLambda extends e3.i_2 implements d3.f_2 {
         W.r_2.e(composer, androidx.compose.foundation.layout.c_2.c(S.i_2.a, 8));
         ScreenLayout.column(composer, androidx.compose.foundation.a_2.a(a.a_2.p(row, x.e_2.a(14)), colors.p, Y.A_2.a), s.j_2.c, S.a_2.o);
         Object onSource = ScreenLayout.remember(composer, -1401339291, () -> new E.StateFlagActions((G.Y_2) showSourceDialog, 20));
-        E.z0_2.a(O.f_2.b(composer, -1023416337, new E.p_2(20, R.string.translation_section)),
+        E.z0_2.a(O.f_2.b(composer, -1023416337, new E.ComposableSlots(20, R.string.translation_section)),
                 androidx.compose.foundation.a_2.d(row, false, onSource, 7),
-                O.f_2.b(composer, 1554392366, new E.p_2(21, "tanzil.net")), null, null, null, 0.0F, 0.0F, composer, 196614, 468);
+                O.f_2.b(composer, 1554392366, new E.ComposableSlots(21, "tanzil.net")), null, null, null, 0.0F, 0.0F, composer, 196614, 468);
         E.d0_2.d(null, 0.0F, 0L, composer, 0, 7);
-        E.z0_2.a(O.f_2.b(composer, 1201838129, new E.p_2(20, R.string.settings_donate)),
+        E.z0_2.a(O.f_2.b(composer, 1201838129, new E.ComposableSlots(20, R.string.settings_donate)),
                 androidx.compose.foundation.a_2.d(row, false, new OpenLinkAction(((UriHandlerHolder) holder).uriHandler, 1), 7),
-                O.f_2.b(composer, -651128208, new E.p_2(21, "ko-fi.com")), null, null, null, 0.0F, 0.0F, composer, 196614, 468);
+                O.f_2.b(composer, -651128208, new E.ComposableSlots(21, "ko-fi.com")), null, null, null, 0.0F, 0.0F, composer, 196614, 468);
         E.d0_2.d(null, 0.0F, 0L, composer, 0, 7);
-        E.z0_2.a(O.f_2.b(composer, 1868542307, new E.p_2(21, info.name)), null,
-                O.f_2.b(composer, 1293713508, new E.p_2(21, W.r_2.T(R.string.about_version, new Object[]{info.versionName}, composer))), null,
+        E.z0_2.a(O.f_2.b(composer, 1868542307, new E.ComposableSlots(21, info.name)), null,
+                O.f_2.b(composer, 1293713508, new E.ComposableSlots(21, W.r_2.T(R.string.about_version, new Object[]{info.versionName}, composer))), null,
                 null, null, 0.0F, 0.0F, composer, 196614, 476);
         ScreenLayout.end(composer);
         return R2.k_2.a;

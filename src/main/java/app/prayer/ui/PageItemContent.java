@@ -122,7 +122,7 @@ public final class PageItemContent extends Lambda implements Function3 {
                                 ComposableLambdas.composableLambda(composer, 1655367803, new ContentLambda(16, translation)),
                                 clickModifier,
                                 ComposableLambdas.composableLambda(composer, -1561356482,
-                                        new E.G2_2(context, translation, state, 8)),
+                                        new E.ComposableBodies(context, translation, state, 8)),
                                 null, PageItemSlots.translationLeading, null, 0.0F, 0.0F, composer, 199686, 468);
                         // The conditional rows sit in their own replaceable group, so adding or
                         // removing them does not shift the slots that follow.

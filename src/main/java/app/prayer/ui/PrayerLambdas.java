@@ -2,7 +2,7 @@ package app.prayer.ui;
 
 /** The settings screen's about button face. */
 public final class PrayerLambdas {
-    public static final O.a_2 buttonContent = new O.a_2(1741409873, new E.p_2(24, R.string.about_title), false);
+    public static final O.a_2 buttonContent = new O.a_2(1741409873, new E.ComposableSlots(24, R.string.about_title), false);
 
     private PrayerLambdas() {
     }

@@ -88,17 +88,17 @@ public final class PrayerScreenContent extends e3.i_2 implements d3.f_2, d3.c_2 
             composer.R(-1715030592 + preset);
             if (dhikr.target == preset) {
                 E.d0_2.g(new HijriAdjustAction(preset, 1, viewModel), null, false, null, null, null, null, null,
-                        O.f_2.b(composer, 1404123270, new E.p_2(21, String.valueOf(preset))), composer, 805306368, 510);
+                        O.f_2.b(composer, 1404123270, new E.ComposableSlots(21, String.valueOf(preset))), composer, 805306368, 510);
             } else {
                 E.d0_2.i(new HijriAdjustAction(preset, 1, viewModel), null, false, null, null, null, null,
-                        O.f_2.b(composer, 1404123271, new E.p_2(21, String.valueOf(preset))), composer, 805306368, 510);
+                        O.f_2.b(composer, 1404123271, new E.ComposableSlots(21, String.valueOf(preset))), composer, 805306368, 510);
             }
             composer.r(false);
         }
         ScreenLayout.end(composer);
         Object onTargetTyped = ScreenLayout.remember(composer, -492369756, () -> new PrayerScreenContent(viewModel));
         E.b1_2.a(String.valueOf(dhikr.target), onTargetTyped, androidx.compose.foundation.layout.c_2.l(modifier, 160), false,
-                O.f_2.b(composer, 229144839, new E.p_2(20, com.sakinah.app.R.string.dhikr_target)), null, null, null, null, null, null, true, 1,
+                O.f_2.b(composer, 229144839, new E.ComposableSlots(20, com.sakinah.app.R.string.dhikr_target)), null, null, null, null, null, null, true, 1,
                 1, null, null, null, composer, 196608, 12582912);
         ScreenLayout.end(composer);
         return R2.k_2.a;

@@ -51,7 +51,7 @@ public final class PrayerSettingsContent extends e3.i_2 implements d3.f_2 {
         W.r_2.e(composer, androidx.compose.foundation.layout.c_2.c(S.i_2.a, 8));
         ScreenLayout.column(composer, androidx.compose.foundation.a_2.a(a.a_2.p(androidx.compose.foundation.layout.c_2.a, x.e_2.a(14)),
                 colors.p, Y.A_2.a), s.j_2.c, S.a_2.o);
-        row(composer, 1346279012, O.f_2.b(composer, -1908130245, new E.p_2(20, R.string.settings_reminders_enabled)),
+        row(composer, 1346279012, O.f_2.b(composer, -1908130245, new E.ComposableSlots(20, R.string.settings_reminders_enabled)),
                 O.f_2.b(composer, 1732436614, new ComposeEntryContent(settings, context, viewModel, (e.j_2) (Object) notificationLauncher)));
         composer.R(1346290004);
         if (((PrayerSettings) settings.getValue()).notificationsEnabled) {
@@ -59,17 +59,17 @@ public final class PrayerSettingsContent extends e3.i_2 implements d3.f_2 {
                 if (prayer == Prayer.SUNRISE) {
                     continue;
                 }
-                row(composer, -1024611577 + prayer.ordinal(), O.f_2.b(composer, 1096394112, new E.p_2(20, prayer.labelResId)),
-                        O.f_2.b(composer, -1488116345, new E.G2_2(prayer, settings, viewModel, 7)));
+                row(composer, -1024611577 + prayer.ordinal(), O.f_2.b(composer, 1096394112, new E.ComposableSlots(20, prayer.labelResId)),
+                        O.f_2.b(composer, -1488116345, new E.ComposableBodies(prayer, settings, viewModel, 7)));
             }
             E.d0_2.d(null, 0.0F, 0L, composer, 0, 7);
-            row(composer, 1346305718, O.f_2.b(composer, -1561880004, new E.p_2(20, R.string.settings_reminder_sound)),
+            row(composer, 1346305718, O.f_2.b(composer, -1561880004, new E.ComposableSlots(20, R.string.settings_reminder_sound)),
                     O.f_2.b(composer, 1927563565, new StateListContent(1, settings, viewModel)));
-            row(composer, 1346311190, O.f_2.b(composer, 2062356445, new E.p_2(20, R.string.settings_reminder_vibrate)),
+            row(composer, 1346311190, O.f_2.b(composer, 2062356445, new E.ComposableSlots(20, R.string.settings_reminder_vibrate)),
                     O.f_2.b(composer, -303651818, new StateListContent(2, settings, viewModel)));
             E.d0_2.d(null, 0.0F, 0L, composer, 0, 7);
             Object onToneClick = ScreenLayout.remember(composer, 1346322051, () -> new E.StateFlagActions((G.Y_2) showToneDialog, 19));
-            new E.G2_2(((PrayerSettings) settings.getValue()).reminderTone, new PreferenceChangeAction(viewModel, 4), onToneClick, 6)
+            new E.ComposableBodies(((PrayerSettings) settings.getValue()).reminderTone, new PreferenceChangeAction(viewModel, 4), onToneClick, 6)
                     .j(composer, 0);
         }
         composer.r(false);

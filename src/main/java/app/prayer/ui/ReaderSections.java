@@ -11,8 +11,8 @@ public abstract class ReaderSections {
     public static final ReaderBlock bottomBarBlock = new ReaderBlock(ReaderBlock.DOWNLOAD);
     /** Listen button: play icon and "Écouter". */
     public static final ReaderBlock dividerBlock = new ReaderBlock(ReaderBlock.LISTEN);
-    public static final E.p_2 bottomBarSlot = new E.p_2(20, com.sakinah.app.R.string.recitation_download);
-    public static final E.p_2 searchLabelBlock = new E.p_2(20, com.sakinah.app.R.string.quran_search_hint);
-    public static final E.p_2 searchPlaceholderBlock = new E.p_2(22, app.prayer3.PrayerHelpers.getSearchIcon());
-    public static final E.p_2 retryBlock = new E.p_2(20, com.sakinah.app.R.string.quran_retry);
+    public static final E.ComposableSlots bottomBarSlot = new E.ComposableSlots(20, com.sakinah.app.R.string.recitation_download);
+    public static final E.ComposableSlots searchLabelBlock = new E.ComposableSlots(20, com.sakinah.app.R.string.quran_search_hint);
+    public static final E.ComposableSlots searchPlaceholderBlock = new E.ComposableSlots(22, app.prayer3.PrayerHelpers.getSearchIcon());
+    public static final E.ComposableSlots retryBlock = new E.ComposableSlots(20, com.sakinah.app.R.string.quran_retry);
 }

@@ -1,7 +1,7 @@
 package app.prayer.ui
 
 import E.C2_2
-import E.G2_2
+import E.ComposableBodies
 import E.StateFlagActions
 import E.Q2_2
 import E.S2_2
@@ -82,7 +82,7 @@ class ScreenSectionLambda : Lambda<Any?>, Function3<Any?, Any?, Any?, Any?> {
                     val detailState = callback as T0_2
                     e2_2.b(
                         onClickAction, fillMaxWidth, false, shape, containerColor, 0L, 0.0f, 0.0f, null, null,
-                        O.f_2.b(composer, 1022797607, G2_2(itemState, appContext, detailState, 3)), composer, 54, 996
+                        O.f_2.b(composer, 1022797607, ComposableBodies(itemState, appContext, detailState, 3)), composer, 54, 996
                     )
                 }
                 Unit
@@ -248,7 +248,7 @@ class ScreenSectionLambda : Lambda<Any?>, Function3<Any?, Any?, Any?, Any?> {
                         composer.R(1865148310)
                         C2_2.a(
                             selectedTab.j(), null, (composer.k(E.V_2.a) as E.T_2).p, 0L, null, null,
-                            O.f_2.b(composer, 403575055, E.p_2(9, selectedTab)), composer, 1572864
+                            O.f_2.b(composer, 403575055, E.ComposableSlots(9, selectedTab)), composer, 1572864
                         )
                         // Precedence is fixed: loading wins over error, error wins over any tab.
                         // So a loading state with hasError set shows only the progress indicator.

@@ -43,7 +43,7 @@ public final class ScreenSlot extends e3.i_2 implements d3.f_2, d3.a_2 {
         if (kind == 0) {
             Object onReset = ScreenLayout.remember(composer, 2012718469, () -> new ScreenSlot(viewModel, 3));
             E.d0_2.a(onReset, null, false, null, null, null, null, null, null,
-                    O.f_2.b(composer, -1330573540, new E.p_2(20, R.string.dhikr_reset)), composer, 805306368, 510);
+                    O.f_2.b(composer, -1330573540, new E.ComposableSlots(20, R.string.dhikr_reset)), composer, 805306368, 510);
             return R2.k_2.a;
         }
         G.T0_2 updateState = G.p_2.u(viewModel.updateUiState, composer);
@@ -60,8 +60,8 @@ public final class ScreenSlot extends e3.i_2 implements d3.f_2, d3.a_2 {
             if (update.available != null && !update.isDismissed) {
                 Object onDismiss = ScreenLayout.remember(composer, 1160711286, () -> new ScreenSlot(viewModel, 2));
                 Context context = (Context) composer.k(o0.O_2.b);
-                E.m_2.a(onDismiss, O.f_2.b(composer, -2104455398, new E.G2_2(updateState, viewModel, context, 10)), null,
-                        O.f_2.b(composer, 1286339847, new E.C(onDismiss, 21, null)), null,
+                E.m_2.a(onDismiss, O.f_2.b(composer, -2104455398, new E.ComposableBodies(updateState, viewModel, context, 10)), null,
+                        O.f_2.b(composer, 1286339847, new E.HomeSettingsBodies(onDismiss, 21, null)), null,
                         O.f_2.b(composer, 2110719876, new app.compose.content.ContentLambda(update.available, 20, updateState)), null, 0L,
                         0L, 0L, 0L, 0.0F, null, composer, 1769478, 16308);
             }

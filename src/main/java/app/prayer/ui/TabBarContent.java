@@ -93,11 +93,11 @@ public final class TabBarContent extends e3.i_2 implements d3.e_2 {
                     // Each row fills the width. Its click action captures this iteration's
                     // asrMethod together with the item handler.
                     S.l_2 modifier = androidx.compose.foundation.a_2.d(fillElement, false, new app.prayer.SettingsAction(prayerViewModel2, asrMethod, clickHandler2, 4), 7);
-                    O.a_2 headlineContent = O.f_2.b(composer2, 363160742, new E.p_2(13, asrMethod));
+                    O.a_2 headlineContent = O.f_2.b(composer2, 363160742, new E.ComposableSlots(13, asrMethod));
                     final T0_2 state2 = this.$stateHolder;
                     // The trailing slot is built from the same asrMethod and the shared state
                     // holder.
-                    E.z0_2.a(headlineContent, modifier, null, null, O.f_2.b(composer2, 218006379, new E.C(asrMethod, 17, state2)), null, 0.0f, 0.0f, composer2, 196614, 476);
+                    E.z0_2.a(headlineContent, modifier, null, null, O.f_2.b(composer2, 218006379, new E.HomeSettingsBodies(asrMethod, 17, state2)), null, 0.0f, 0.0f, composer2, 196614, 476);
                     i3++;
                 }
                 ComposeOutlines.endColumn(composer2, false, false, true, false);

@@ -31,7 +31,7 @@ import java.util.List;
 /**
  * Several composable bodies in one class; {@code j} picks the body that runs.
  */
-public final class G2_2 extends e3.i_2 implements d3.e_2 {
+public final class ComposableBodies extends e3.i_2 implements d3.e_2 {
     public final int j;
     public final Object k;
     public final Object l;
@@ -41,7 +41,7 @@ public final class G2_2 extends e3.i_2 implements d3.e_2 {
      * The leading int is not stored. kind picks the body in j, and first, second and third become
      * k, l and m in that order.
      */
-    public G2_2(int ignored, int kind, Object first, Object second, Object third) {
+    public ComposableBodies(int ignored, int kind, Object first, Object second, Object third) {
         super(2);
         j = kind;
         k = first;
@@ -53,7 +53,7 @@ public final class G2_2 extends e3.i_2 implements d3.e_2 {
      * This constructor always selects body 9. It stores state in k, language in l and context in
      * m, the slot order that case 9 reads back.
      */
-    public G2_2(Language language, Context context, G.Y_2 state) {
+    public ComposableBodies(Language language, Context context, G.Y_2 state) {
         super(2);
         j = 9;
         l = language;
@@ -65,7 +65,7 @@ public final class G2_2 extends e3.i_2 implements d3.e_2 {
      * This constructor always selects body 2, with the city in k, onSelect in l and onDismiss in
      * m. The trailing int is not stored.
      */
-    public G2_2(City city, d3.c_2 onSelect, d3.a_2 onDismiss, int ignored) {
+    public ComposableBodies(City city, d3.c_2 onSelect, d3.a_2 onDismiss, int ignored) {
         super(2);
         j = 2;
         k = city;
@@ -77,7 +77,7 @@ public final class G2_2 extends e3.i_2 implements d3.e_2 {
      * Same as the five-argument constructor, but kind comes last and there is no ignored leading
      * int.
      */
-    public G2_2(Object first, Object second, Object third, int kind) {
+    public ComposableBodies(Object first, Object second, Object third, int kind) {
         super(2);
         j = kind;
         k = first;
@@ -496,7 +496,7 @@ public final class G2_2 extends e3.i_2 implements d3.e_2 {
                             S.l_2 itemModifier = androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.c_2.a,
                                     false, new K0.ClickActions(selected, option, context, state, 3), 7);
                             z0_2.a(O.f_2.b(composer, 1067971300, new TextLambda(option, 1)), itemModifier, null, null,
-                                    O.f_2.b(composer, 922816937, new C(selected, 19, option)), null, 0.0F, 0.0F, composer, 196614, 476);
+                                    O.f_2.b(composer, 922816937, new HomeSettingsBodies(selected, 19, option)), null, 0.0F, 0.0F, composer, 196614, 476);
                         }
                         A.m_2.t(composer, false, false, true, false);
                         composer.r(false);

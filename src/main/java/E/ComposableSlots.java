@@ -10,11 +10,11 @@ import com.sakinah.app.R;
  * row; otherwise a text: a string resource
  * (20) or as given (21), also as a button's content (three arguments), where 25 is a gap of that height.
  */
-public final class p_2 extends e3.i_2 implements d3.e_2, d3.f_2 {
+public final class ComposableSlots extends e3.i_2 implements d3.e_2, d3.f_2 {
     public final int kind;
     public final Object value;
 
-    public p_2(int kind, Object value) {
+    public ComposableSlots(int kind, Object value) {
         super(2);
         this.kind = kind;
         this.value = value;
@@ -56,17 +56,17 @@ public final class p_2 extends e3.i_2 implements d3.e_2, d3.f_2 {
                     composer.R(-1409021187 + index);
                     if (selectedTab.j() == index) {
                         d0_2.g(new K0.ClickActions(selectedTab, index, null, null, 5), null, false, null, null, null, null, null,
-                                O.f_2.b(composer, 1750349132, new p_2(20, labels[index])), composer, 805306368, 510);
+                                O.f_2.b(composer, 1750349132, new ComposableSlots(20, labels[index])), composer, 805306368, 510);
                     } else {
                         d0_2.a(new K0.ClickActions(selectedTab, index, null, null, 5), null, false, null, null, null, null, null, null,
-                                O.f_2.b(composer, 1750349133, new p_2(20, labels[index])), composer, 805306368, 510);
+                                O.f_2.b(composer, 1750349133, new ComposableSlots(20, labels[index])), composer, 805306368, 510);
                     }
                     composer.r(false);
                 }
                 return unit;
             }
             case 11:
-                d0_2.e(value, null, false, null, null, O.f_2.b(composer, -1250413905, new p_2(22, app.prayer3.PrayerHelpers.getKeyboardArrowRightIcon())),
+                d0_2.e(value, null, false, null, null, O.f_2.b(composer, -1250413905, new ComposableSlots(22, app.prayer3.PrayerHelpers.getKeyboardArrowRightIcon())),
                         composer, 196608, 30);
                 return unit;
             case 13:
@@ -75,10 +75,10 @@ public final class p_2 extends e3.i_2 implements d3.e_2, d3.f_2 {
                 return unit;
             case 14:
                 d0_2.a(new app.prayer.ui.OpenLinkAction((o0.U_2) value, 0), null, false, null, null, null, null, null, null,
-                        O.f_2.b(composer, -1617345873, new p_2(21, "tanzil.net")), composer, 805306368, 510);
+                        O.f_2.b(composer, -1617345873, new ComposableSlots(21, "tanzil.net")), composer, 805306368, 510);
                 return unit;
             case 15:
-                u_2.b(O.f_2.b(composer, 1890251003, new p_2(19, value == null ? R.string.compass_title : value)), null, null, null, null,
+                u_2.b(O.f_2.b(composer, 1890251003, new ComposableSlots(19, value == null ? R.string.compass_title : value)), null, null, null, null,
                         d0_2.n(((T_2) composer.k(V_2.a)).p, composer), composer, 6, 94);
                 return unit;
             case 16: {
@@ -98,7 +98,7 @@ public final class p_2 extends e3.i_2 implements d3.e_2, d3.f_2 {
             }
             case 17:
                 d0_2.a(value, null, false, null, null, null, null, null, null,
-                        O.f_2.b(composer, 1099126741, new p_2(20, R.string.about_title)), composer, 805306368, 510);
+                        O.f_2.b(composer, 1099126741, new ComposableSlots(20, R.string.about_title)), composer, 805306368, 510);
                 return unit;
             case 18:
                 o0_2.b(app.prayer3.PrayerHelpers.getDeleteIcon(), null, null, 0L, composer, 48, 12);

@@ -13,13 +13,13 @@ import app.prayer2.PrayerViewModel;
  * and language, 21 the update dialog's
  * "later" button, 18 the settings screen's restart.
  */
-public final class C extends e3.i_2 implements d3.e_2 {
+public final class HomeSettingsBodies extends e3.i_2 implements d3.e_2 {
     public final int kind;
     public final Object first;
     public final Object second;
     public final int changed;
 
-    public C(Object first, int kind, Object second) {
+    public HomeSettingsBodies(Object first, int kind, Object second) {
         super(2);
         this.kind = kind;
         this.first = first;
@@ -27,7 +27,7 @@ public final class C extends e3.i_2 implements d3.e_2 {
         this.changed = 0;
     }
 
-    public C(Object first, Object second, int changed, int kind) {
+    public HomeSettingsBodies(Object first, Object second, int changed, int kind) {
         super(2);
         this.kind = kind;
         this.first = first;
@@ -52,8 +52,8 @@ public final class C extends e3.i_2 implements d3.e_2 {
             case 10: {
                 G.T0_2 homeState = (G.Y_2) first;
                 HijriDate hijri = ((HomeUiState) homeState.getValue()).hijriDate;
-                O.a_2 title = O.f_2.b(composer, -1904127383, new p_2(16, hijri));
-                O.a_2 actions = O.f_2.b(composer, 1452871590, new p_2(17, second));
+                O.a_2 title = O.f_2.b(composer, -1904127383, new ComposableSlots(16, hijri));
+                O.a_2 actions = O.f_2.b(composer, 1452871590, new ComposableSlots(17, second));
                 u_2.b(title, null, null, actions, null, d0_2.n(((T_2) composer.k(V_2.a)).p, composer), composer, 3078, 86);
                 return unit;
             }
@@ -64,7 +64,7 @@ public final class C extends e3.i_2 implements d3.e_2 {
                 return unit;
             case 21:
                 d0_2.a(first, null, false, null, null, null, null, null, null,
-                        O.f_2.b(composer, -1541702372, new p_2(20, com.sakinah.app.R.string.update_later)), composer, 805306368, 510);
+                        O.f_2.b(composer, -1541702372, new ComposableSlots(20, com.sakinah.app.R.string.update_later)), composer, 805306368, 510);
                 return unit;
             default:
                 if ((Language) first == (Language) second) {
