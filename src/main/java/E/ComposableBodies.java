@@ -417,7 +417,7 @@ public final class ComposableBodies extends e3.i_2 implements d3.e_2 {
                     } else {
                         // The first argument is the stored jamaa entry for this prayer compared
                         // with Boolean.TRUE, so the looked-up value is never unboxed here.
-                        o2_2.a(e3.h_2.a(((PrayerSettings) ((G.T0_2) second).getValue()).jamaaTimes.get(prayer.key), Boolean.TRUE),
+                        o2_2.a(e3.h_2.a(((PrayerSettings) ((G.T0_2) second).getValue()).prayerReminders.get(prayer.key), Boolean.TRUE),
                                 new app.dua.ui.LambdaDispatcher((PrayerViewModel) third, 14, prayer), null, false, null, null, composer, 0);
                     }
                     return unit;

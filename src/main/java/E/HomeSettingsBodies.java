@@ -58,7 +58,7 @@ public final class HomeSettingsBodies extends e3.i_2 implements d3.e_2 {
                 return unit;
             }
             case 17:
-                if (((C2.p_2) ((G.T0_2) second).getValue()).e == (AsrMethod) first) {
+                if (((app.quran.PrayerSettings) ((G.T0_2) second).getValue()).asrMethod == (AsrMethod) first) {
                     o0_2.b(g0.c_2.w(), W.r_2.S(2131427737, composer), null, ((T_2) composer.k(V_2.a)).a, composer, 0, 4);
                 }
                 return unit;

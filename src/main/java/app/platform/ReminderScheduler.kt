@@ -54,10 +54,10 @@ class ReminderScheduler(context: Context, @JvmField val kind: Int) : UpdateInsta
         val next = (0L..1L)
             .flatMap {
                 PrayerTimeBuilder.buildPrayerTimes(
-                    PrayerHelpers.calculatePrayerTimes(today.plusDays(it), city, settings.calculationMethod, settings.astronomyMode, settings.prayerOffsets)
+                    PrayerHelpers.calculatePrayerTimes(today.plusDays(it), city, settings.calculationMethod, settings.asrMethod, settings.prayerOffsets)
                 )
             }
-            .filter { settings.jamaaTimes[it.first.key] == true }
+            .filter { settings.prayerReminders[it.first.key] == true }
             .map { Pair(it.first, it.second.atZone(zone)) }
             .filter { it.second.isAfter(now) }
             .minByOrNull { it.second }

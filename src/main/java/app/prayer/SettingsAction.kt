@@ -29,7 +29,7 @@ import app.maps.IndexMap
 import app.navigation.LyricsView
 import app.qibla.ui.QiblaUiHelpers
 import app.pooling.ContainerListener
-import app.prayer.prefs.UserSettings
+import app.quran.PrayerSettings
 import app.content.AsrMethod
 import app.content.CalculationMethod
 import app.content.Dua
@@ -80,7 +80,7 @@ class SettingsAction(
         }
         1 -> {
             val context = param as Context
-            if (((holder as PrefsHolder).value as UserSettings).hapticsEnabled) {
+            if (((holder as PrefsHolder).value as PrayerSettings).vibrationEnabled) {
                 // The cast is safe, so a missing vibrator service just skips the 30 ms pulse. -1
                 // is VibrationEffect.DEFAULT_AMPLITUDE.
                 val vibrator = context.getSystemService("vibrator") as? Vibrator

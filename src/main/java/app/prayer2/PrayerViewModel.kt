@@ -234,7 +234,7 @@ class PrayerViewModel(application: Application) : AndroidViewModel(application) 
         val dayResults = (-1L..1L).map { dayOffset ->
             PrayerHelpers.calculatePrayerTimes(
                 today.plusDays(dayOffset), city, settings.calculationMethod,
-                settings.astronomyMode, settings.prayerOffsets
+                settings.asrMethod, settings.prayerOffsets
             )
         }
 

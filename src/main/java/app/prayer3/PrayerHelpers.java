@@ -74,7 +74,6 @@ import app.screens.SettingsContent;
 import app.screens.SettingsSingletons;
 import app.prayer.ui.ButtonLambda;
 
-import app.settings.SettingsUiState;
 
 import c0.A_2;
 import c0.G_2;
@@ -1381,7 +1380,7 @@ public abstract class PrayerHelpers {
                 showPreferencesDialog, reminderState, permissionLauncher, uriHandler, showLinkDialog)), composer, 805306416, 509);
         composer.R(-446606249);
         if ((Boolean) showPreferencesDialog.getValue()) {
-            Reciter preferences = ((SettingsUiState) settingsState.getValue()).preferences;
+            Reciter preferences = ((app.quran.PrayerSettings) settingsState.getValue()).reminderTone;
             SettingsCallback onSave = new SettingsCallback(viewModel, 4);
             composer.R(-446600747);
             Object dismissValue = composer.H();
@@ -1446,7 +1445,7 @@ public abstract class PrayerHelpers {
         composer.r(false);
         composer.R(-446420299);
         if ((Boolean) showCityPicker.getValue()) {
-            City city = ((SettingsUiState) settingsState.getValue()).city;
+            City city = ((app.quran.PrayerSettings) settingsState.getValue()).city;
             CitySelectedHandler onSelect = new CitySelectedHandler(viewModel, showCityPicker, 5);
             composer.R(-446411883);
             Object dismissValue = composer.H();

@@ -448,7 +448,7 @@ class ContentLambda : e3.i_2, d3.e_2 {
                 // A null primary matches a null c.
                 if ((changed and 0xb) == 2 && composer.z()) {
                     composer.M()
-                } else if (!(state.value as C2.p_2).d && (state.value as C2.p_2).c === (primary as app.content.CalculationMethod?)) {
+                } else if (!(state.value as app.quran.PrayerSettings).methodIsAutomatic && (state.value as app.quran.PrayerSettings).calculationMethod === (primary as app.content.CalculationMethod?)) {
                     o0_2.b(g0.c_2.w(), null, null, (composer.k(V_2.a) as T_2).a, composer, 48, 4)
                 }
                 unit
@@ -459,7 +459,7 @@ class ContentLambda : e3.i_2, d3.e_2 {
                 // as a match.
                 if (((second as Number).toInt() and 0xb) == 2 && composer.z()) {
                     composer.M()
-                } else if (((secondary as G.T0_2).value as C2.p_2).e === (primary as app.content.AsrMethod?)) {
+                } else if (((secondary as G.T0_2).value as app.quran.PrayerSettings).asrMethod === (primary as app.content.AsrMethod?)) {
                     o0_2.b(g0.c_2.w(), null, null, (composer.k(V_2.a) as T_2).a, composer, 48, 4)
                 }
                 unit

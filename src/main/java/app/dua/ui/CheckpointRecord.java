@@ -10,7 +10,6 @@ import app.content.CityData;
 import app.content.Prayer;
 import app.content.Reciter;
 import app.quran.PrayerSettings;
-import app.settings.SettingsUiState;
 
 import java.util.LinkedHashMap;
 
@@ -73,6 +72,6 @@ public class CheckpointRecord extends A.PreferenceStore {
             }
         }
         PrayerSettings settings = new PrayerSettings(city, hasCity, prefs.getBoolean("use_gps", false), method, automatic, asr, prefs.getInt("hijri_adj", 0), offsets, prefs.getBoolean("notif_enabled", false), perPrayer, prefs.getBoolean("notif_sound", true), prefs.getBoolean("notif_vibrate", true), tone, prefs.getFloat("font_arabic", 26.0f), prefs.getFloat("font_translation", 16.0f));
-        return new SettingsUiState(settings);
+        return settings;
     }
 }

@@ -64,8 +64,8 @@ public final class PagedListItemContent extends e3.i_2 implements d3.g_2 {
         }
         // Selection is looked up by item.a, while the list-state match above uses item.d.
         u2.a_2.f(item, (app.content.Surah) match,
-                ((C2.p_2) this.settingsState.getValue()).m,
-                ((C2.p_2) this.settingsState.getValue()).n,
+                ((app.quran.PrayerSettings) this.settingsState.getValue()).arabicTextSize,
+                ((app.quran.PrayerSettings) this.settingsState.getValue()).translationTextSize,
                 ((Set) this.selectionState.getValue()).contains(item.duaId),
                 new app.dua.ui.ActionLambda(viewModel, 3, item),
                 new app.prayer.SettingsAction(viewModel, item, navigateAction, 2), composer, 64);

@@ -144,7 +144,7 @@ public final class PrayerScreenLambda extends e3.i_2 implements d3.f_2 {
                                 bodyStyle, composer, 0, 0, 65532);
                         // The buttons keep adjustment within -2..2. For example, at -2 minus is
                         // disabled, and at 2 plus is disabled.
-                        int adjustment = ((PrayerSettings) state.getValue()).adjustment;
+                        int adjustment = ((PrayerSettings) state.getValue()).hijriOffset;
                         boolean canDecrease = adjustment > -2;
                         float buttonSize = 32;
                         S.l_2 decreaseModifier = androidx.compose.foundation.layout.c_2.i(modifier, buttonSize);
@@ -384,7 +384,7 @@ public final class PrayerScreenLambda extends e3.i_2 implements d3.f_2 {
                     }
                     return R2.k_2.a;
                 }
-            // Card with two sliders bound to primaryValue and secondaryValue. Each has a label
+            // Card with two sliders bound to arabicTextSize and translationTextSize. Each has a label
             // above it showing the current value.
             case 5:
                 {
@@ -424,7 +424,7 @@ public final class PrayerScreenLambda extends e3.i_2 implements d3.f_2 {
                         T0_2 settingsState = state;
                         // The value is cast to int for the label, so the fraction is dropped. For
                         // example, 20.7 is shown as 20.
-                        firstArgs[0] = (int) ((PrayerSettings) settingsState.getValue()).primaryValue;
+                        firstArgs[0] = (int) ((PrayerSettings) settingsState.getValue()).arabicTextSize;
                         String firstLabel = W.r_2.T(2131427751, firstArgs, composer);
                         U0_2 localTypography = T2_2.a;
                         Q2_2.b(firstLabel, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
@@ -432,18 +432,18 @@ public final class PrayerScreenLambda extends e3.i_2 implements d3.f_2 {
                         PrayerViewModel viewModel = this.viewModel;
                         // The slider is limited to 18..36. Changes go through SliderValueLambda
                         // with id 0, which has the state and view model.
-                        W1_2.b(((PrayerSettings) settingsState.getValue()).primaryValue,
+                        W1_2.b(((PrayerSettings) settingsState.getValue()).arabicTextSize,
                                 new SliderValueLambda(0, settingsState, viewModel), null, false,
                                 new j3.a_2(18.0F, 36.0F), 9, null, null, composer, 196608);
                         W.r_2.e(composer, androidx.compose.foundation.layout.c_2.c(modifier, 8));
                         // Truncated the same way as the first label. For example, 15.9 is shown as
                         // 15.
-                        secondArgs[0] = (int) ((PrayerSettings) settingsState.getValue()).secondaryValue;
+                        secondArgs[0] = (int) ((PrayerSettings) settingsState.getValue()).translationTextSize;
                         Q2_2.b(W.r_2.T(2131427811, secondArgs, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false,
                                 0, 0, ((S2_2) composer.k(localTypography)).k, composer, 0, 0, 65534);
                         // The second slider is limited to 12..24 and reports through
                         // SliderValueLambda with id 1.
-                        W1_2.b(((PrayerSettings) settingsState.getValue()).secondaryValue,
+                        W1_2.b(((PrayerSettings) settingsState.getValue()).translationTextSize,
                                 new SliderValueLambda(1, settingsState, viewModel), null, false,
                                 new j3.a_2(12.0F, 24.0F), 6, null, null, composer, 196608);
                         A.m_2.t(composer, false, true, false, false);

@@ -136,7 +136,7 @@ public final class SettingsTextContent extends Lambda implements Function2 {
                         ComposeNodeHelper.invokeMaterializer(composer, columnMaterializer, composer, zero, 2058660585);
                         // The title formats the primary option's label into a surrounding string.
                         String title = ComposeResources.stringResource(2131427575, new Object[]{
-                                ComposeResources.stringResource(((PrayerSettings) state.getValue()).primary.labelRes, composer)}, composer);
+                                ComposeResources.stringResource(((PrayerSettings) state.getValue()).calculationMethod.labelRes, composer)}, composer);
                         CompositionLocal stylesLocal = LocalTextStyles.local;
                         PrayerText.text(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                 TextStyle.copy(((TextStyles) composer.consume(stylesLocal)).labelMedium, 0L, 0L,
@@ -144,7 +144,7 @@ public final class SettingsTextContent extends Lambda implements Function2 {
                                 composer, 0, 0, 65534);
                         // Example: a secondary label "Abc (def)" is passed as "Abc".
                         Object[] subtitleArgs = new Object[1];
-                        String secondaryLabel = ComposeResources.stringResource(((PrayerSettings) state.getValue()).secondary.styleRes, composer);
+                        String secondaryLabel = ComposeResources.stringResource(((PrayerSettings) state.getValue()).asrMethod.styleRes, composer);
                         char[] delimiters = {'('};
                         Intrinsics.checkNotNullParameter(secondaryLabel, "<this>");
                         // Keeps the trimmed part of the label before the first '('
@@ -166,7 +166,7 @@ public final class SettingsTextContent extends Lambda implements Function2 {
                     Composer composer = (Composer) composerArg;
                     if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
-                    } else if (((PrayerSettings) state.getValue()).highlighted) {
+                    } else if (((PrayerSettings) state.getValue()).methodIsAutomatic) {
                         IconHelpers.icon(StatusIcons.activeIcon(), null, null,
                                 ((AppColors) composer.consume(LocalAppColors.local)).primary, composer, 48, 4);
                     }
@@ -212,11 +212,11 @@ public final class SettingsTextContent extends Lambda implements Function2 {
                     if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        String label = ComposeResources.stringResource(((PrayerSettings) state.getValue()).primary.labelRes, composer);
+                        String label = ComposeResources.stringResource(((PrayerSettings) state.getValue()).calculationMethod.labelRes, composer);
                         composer.startReplaceableGroup(611273565);
-                        // When highlighted, the label is wrapped in a further string. Otherwise
+                        // When the method is automatic, the label is wrapped in a further string. Otherwise
                         // the plain label is shown.
-                        String text = ((PrayerSettings) state.getValue()).highlighted
+                        String text = ((PrayerSettings) state.getValue()).methodIsAutomatic
                                 ? ComposeResources.stringResource(2131427769, new Object[]{label}, composer)
                                 : label;
                         composer.endGroup(false);
@@ -230,7 +230,7 @@ public final class SettingsTextContent extends Lambda implements Function2 {
                     if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        PrayerText.text(ComposeResources.stringResource(((PrayerSettings) state.getValue()).secondary.styleRes, composer),
+                        PrayerText.text(ComposeResources.stringResource(((PrayerSettings) state.getValue()).asrMethod.styleRes, composer),
                                 null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     }
                     return unit;
@@ -285,7 +285,7 @@ public final class SettingsTextContent extends Lambda implements Function2 {
                     if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        PrayerText.text(ComposeResources.stringResource(((PrayerSettings) state.getValue()).tertiary.nameResId, composer),
+                        PrayerText.text(ComposeResources.stringResource(((PrayerSettings) state.getValue()).reminderTone.nameResId, composer),
                                 null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     }
                     return unit;

@@ -21,9 +21,9 @@ public final class SliderValueLambda extends e3.i_2 implements d3.c_2 {
         float size = ((Number) value).floatValue();
         PrayerSettings settings = (PrayerSettings) settingsState.getValue();
         if (kind == 0) {
-            viewModel.setFontSizes(size, settings.secondaryValue);
+            viewModel.setFontSizes(size, settings.translationTextSize);
         } else {
-            viewModel.setFontSizes(settings.primaryValue, size);
+            viewModel.setFontSizes(settings.arabicTextSize, size);
         }
         return R2.k_2.a;
     }

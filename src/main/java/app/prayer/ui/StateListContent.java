@@ -7,10 +7,10 @@ import G.T0_2;
 import app.prayer2.PrayerViewModel;
 import app.prayer2.UpdateUiState;
 import app.prayer2.RecitationUiState;
-import app.settings.SettingsState;
+import app.quran.PrayerSettings;
 
 /**
- * The holder value is cast according to switching_field: UpdateUiState for 0, SettingsState for 1
+ * The holder value is cast according to switching_field: UpdateUiState for 0, PrayerSettings for 1
  * and 2, RecitationUiState otherwise. A holder of any other type throws ClassCastException.
  */
 public final class StateListContent extends e3.i_2 implements d3.e_2 {
@@ -45,7 +45,7 @@ public final class StateListContent extends e3.i_2 implements d3.e_2 {
                     composer.M();
                     return R2.k_2.a;
                 } else {
-                    o2_2.a(((SettingsState) this.$stateHolder.getValue()).firstOption, new PreferenceChangeAction(this.$viewModel, 2), null, false, null, null, composer, 0);
+                    o2_2.a(((PrayerSettings) this.$stateHolder.getValue()).soundEnabled, new PreferenceChangeAction(this.$viewModel, 2), null, false, null, null, composer, 0);
                     return R2.k_2.a;
                 }
             case 2:
@@ -53,7 +53,7 @@ public final class StateListContent extends e3.i_2 implements d3.e_2 {
                     composer.M();
                     return R2.k_2.a;
                 } else {
-                    o2_2.a(((SettingsState) this.$stateHolder.getValue()).secondOption, new PreferenceChangeAction(this.$viewModel, 3), null, false, null, null, composer, 0);
+                    o2_2.a(((PrayerSettings) this.$stateHolder.getValue()).vibrationEnabled, new PreferenceChangeAction(this.$viewModel, 3), null, false, null, null, composer, 0);
                     return R2.k_2.a;
                 }
             default:

@@ -85,7 +85,7 @@ public final class QuranScreens {
             composer.r(false);
             events.Timestamps.observe(true, onBack, composer, 0, 0);
             PrayerSettings fonts = (PrayerSettings) settings.getValue();
-            SurahReader(surah, state.targetVerse, fonts.primaryValue, fonts.secondaryValue, new LambdaDispatcher(surah, 13, uiState),
+            SurahReader(surah, state.targetVerse, fonts.arabicTextSize, fonts.translationTextSize, new LambdaDispatcher(surah, 13, uiState),
                     new VerseActionHandler(viewModel, surah, 0), new VerseActionHandler(viewModel, surah, 1), (RecitationUiState) recitation.getValue(),
                     (PlaybackState) playback.getValue(), new SurahCallback(viewModel), (ClickAction) onBack, new VerseActionHandler(viewModel, surah, 2),
                     new ClickAction(viewModel, 1), new ClickAction(viewModel, 3), new ClickAction(viewModel, 4), composer, 0);

@@ -1,3 +1,0 @@
-package app.prayer.prefs
-
-typealias UserSettings = app.quran.PrayerSettings
