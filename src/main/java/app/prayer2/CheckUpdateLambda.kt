@@ -6,14 +6,13 @@ import kotlinx.coroutines.withContext
 import java.util.concurrent.CancellationException
 
 /**
- * 【角色】checkUpdate —— 在后台检测更新，并把结果落进 mutableSettings。
+ * checkUpdate: looks for an update in the background and puts the outcome into mutableSettings.
  *
- * 【做的转换】
- *   1) 在 IO 线程调用 UpdateChecker；成功包成 Result.success，普通异常包成 Result.failure，
- *      取消异常照常抛出。
- *   2) 若成功，在 SharedPreferences 中写入本次检查时间戳（"update_last_check"）。
- *   3) 把可用版本与提示文案一次更新进 UI；仅 fromDialog 时给出提示文案：
- *      失败为 2131427816，无新版本为 2131427819。
+ *   1) UpdateChecker runs on the IO dispatcher; a success becomes Result.success, an ordinary
+ *      exception Result.failure, and a cancellation is rethrown.
+ *   2) On success the time of the check is stored under "update_last_check".
+ *   3) The offered version and the message reach the UI in one update; only fromDialog gives a
+ *      message: 2131427816 on failure, 2131427819 when there is no newer version.
  */
 internal suspend fun checkUpdate(viewModel: PrayerViewModel, fromDialog: Boolean) {
     val ctx = viewModel.contextHolder
@@ -32,7 +31,7 @@ internal suspend fun checkUpdate(viewModel: PrayerViewModel, fromDialog: Boolean
         Result.failure(e)
     }
     if (result.isSuccess) {
-        viewModel.prefs.sharedPreferences.edit()
+        viewModel.prefs.preferences.edit()
             .putLong("update_last_check", System.currentTimeMillis())
             .apply()
     }

@@ -3,12 +3,12 @@ package app.prayer2
 import app.content.City
 
 /**
- * 【角色】loadPosition —— 获取当前位置，必要时保存为当前城市，并更新 mutableSheetState 的提示文案。
+ * loadPosition: finds the device's position, saves it as the current city when needed, and sets
+ * the message of mutableSheetState.
  *
- * 【做的转换——分两条分支】
- *   A. 未取得位置（null）：提示文案 2131427584。
- *   B. 取得位置：若当前尚无城市，或当前城市不是坐标、时区都相同的 "Ma position"，
- *      就以 autoLocate=true 保存该位置；提示文案 2131427588。
+ *   A. No position (null): message 2131427584.
+ *   B. A position: unless a city is saved that is a "Ma position" with the same coordinates and
+ *      time zone, the position is saved with autoLocate=true; message 2131427588.
  */
 internal suspend fun loadPosition(viewModel: PrayerViewModel) {
     val ctx = viewModel.alarmScheduler

@@ -6,18 +6,19 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 /**
- * 【角色】refreshPages —— 重新统计本地已下载章节与缓存占用，并合并进 mutableHome 的状态。
+ * refreshPages: counts the downloaded surahs and the bytes they take again and writes both into
+ * mutableHome's state.
  *
- * 两项统计都在 IO 线程执行，结果合并到统计结束时的最新状态上。
+ * Both counts run on the IO dispatcher; they are written onto the state as it is when they end.
  */
 internal suspend fun refreshPages(viewModel: PrayerViewModel) {
     val city = viewModel.cityPrefs
     val surahs = viewModel.mutableUiState.value.surahs
-    // 已下载章节集合，IO 线程执行，避免阻塞主线程。
+    // The downloaded surahs, counted off the main thread.
     val downloaded = withContext(Dispatchers.IO) {
         ListDownloadedSurahs(city, surahs, null).o(Unit) as Set<*>
     }
-    // 缓存占用的总字节数，同样放 IO 线程。
+    // The bytes the downloads take, also counted off the main thread.
     val cacheBytes = withContext(Dispatchers.IO) {
         CacheSizeCalculator(city, null).o(Unit) as Long
     }

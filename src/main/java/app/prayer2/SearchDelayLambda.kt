@@ -6,9 +6,10 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
 
 /**
- * 【角色】searchDelay —— 等待 250ms 防抖后发起搜索，并把结果写入 mutableUiState 的 searchResults。
+ * searchDelay: waits 250 ms (debounce), then searches and writes the results into
+ * mutableUiState's searchResults.
  *
- * 若协程在等待期间被取消，搜索不会发起。
+ * A coroutine cancelled during the wait starts no search.
  */
 internal suspend fun searchDelay(viewModel: PrayerViewModel, query: String) {
     // Debounce search input

@@ -6,20 +6,17 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 /**
- * 【角色】showLoading —— 先在 IO 线程处理仓库中的当前译文，再以加载提示文案刷新阅读面板。
- *
- * 【执行顺序】
- *   1) 在 IO 线程调用 TranslationDeleter；
- *   2) 调 refreshVerses，提示文案为 2131427845。
+ * showLoading: deletes the repository's imported translation on the IO dispatcher, then reloads
+ * the reader's verses with the message 2131427845.
  */
 internal suspend fun showLoading(viewModel: PrayerViewModel) {
     val prayerRepo = viewModel.repository
-    // 1) 先在 IO 线程处理本地译文。
+    // 1) The imported translation goes, off the main thread.
     withContext(Dispatchers.IO) {
         // refreshVerses runs only after this block returns; an exception here skips the refresh.
         TranslationDeleter(prayerRepo, null).o(Unit)
     }
-    // 2) 以加载提示文案 2131427845 刷新面板。
+    // 2) The verses are reloaded with message 2131427845.
     viewModel.refreshVerses(
         feedback = UiText(2131427845)
     )

@@ -5,11 +5,12 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 /**
- * 【角色】submitList —— 在 IO 线程加载翻译数据后，交给 dataManager.submitList 处理。
+ * submitList: loads the translation data on the IO dispatcher, then hands it to
+ * dataManager.submitList.
  *
- * 【做的转换】
- *   1) mutablePrayerSettings.value 在 I/O 结束后才取一次，拿到最新的设置快照。
- *   2) dataManager.submitList(current, result, action) 接收设置、加载结果与回调。
+ *   1) mutablePrayerSettings.value is read once, after the I/O, so it is the newest snapshot.
+ *   2) dataManager.submitList(current, result, action) takes the settings, the loaded data and the
+ *      callback.
  */
 internal suspend fun submitList(viewModel: PrayerViewModel) {
     val prayerRepo = viewModel.repository
