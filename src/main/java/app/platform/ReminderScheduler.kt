@@ -28,7 +28,7 @@ import kotlinx.coroutines.withContext
 /**
  * The prayer reminders: the alarm for the next enabled prayer, its notification channels, and the
  * update check of the view model's context holder. The view model builds it as the alarm
- * scheduler (7), the widget updater (8) and the context holder (2, also its update installer), the
+ * scheduler (7), the reminder scheduler (8) and the context holder (2, also its update installer), the
  * notification test as 9; every kind offers every member.
  */
 class ReminderScheduler(context: Context, @JvmField val kind: Int) : UpdateInstaller(context) {
@@ -119,7 +119,7 @@ class ReminderScheduler(context: Context, @JvmField val kind: Int) : UpdateInsta
      * with the automatic check on and at most once a day.
      */
     suspend fun checkForUpdate(force: Boolean): UpdateInfo? {
-        val prefs = SettingsStore(context).sharedPreferences
+        val prefs = SettingsStore(context).preferences
         val now = System.currentTimeMillis()
         if (!force && (!prefs.getBoolean("update_check_enabled", true) || now - prefs.getLong("update_last_check", 0L) < DAY_MS)) {
             return null

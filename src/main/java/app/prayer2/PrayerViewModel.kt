@@ -57,10 +57,10 @@ class PrayerViewModel(application: Application) : AndroidViewModel(application) 
     @JvmField val prefs = SettingsStore(application, 6)
     @JvmField val repository = TranslationRepository(application)
     @JvmField val alarmScheduler = ReminderScheduler(application, 7)
-    private val widgetUpdater = ReminderScheduler(application, 8)
-    @JvmField val dataManager = DataManager(application, alarmScheduler, widgetUpdater)
+    private val reminderScheduler = ReminderScheduler(application, 8)
+    @JvmField val dataManager = DataManager(application, alarmScheduler, reminderScheduler)
     @JvmField val cityPrefs = SettingsStore(application)
-    @JvmField val locationTracker = PlaybackController(application)
+    @JvmField val playbackController = PlaybackController(application)
 
     @JvmField val contextHolder = ReminderScheduler(application, 2)
 
@@ -92,12 +92,12 @@ class PrayerViewModel(application: Application) : AndroidViewModel(application) 
     private val _recitationState = q3.StateFlowImpl(RecitationUiState(emptySet<Any>(), null, 0, 0, null, 0L))
     @JvmField val recitationState = _recitationState
 
-    val locationState = locationTracker.state
+    val playbackState = playbackController.state
 
-    private val _adhkarConfig = q3.StateFlowImpl(prefs.readAdhkarConfig())
+    private val _adhkarConfig = q3.StateFlowImpl(prefs.favorites)
     @JvmField val adhkarConfig = _adhkarConfig.asStateFlow()
 
-    val _prayerSettings = q3.StateFlowImpl(prefs.readPrayerSettings())
+    val _prayerSettings = q3.StateFlowImpl(prefs.readSettings())
     @JvmField val prayerSettings = _prayerSettings.asStateFlow()
 
     private val _homeState = MutableStateFlow(
@@ -133,11 +133,9 @@ class PrayerViewModel(application: Application) : AndroidViewModel(application) 
     @JvmField val translations = _translations.asStateFlow()
 
     // The names the screens and actions use for the same stores, schedulers and states.
-    @JvmField val preferences = prefs
-    @JvmField val settings = prefs
     @JvmField val installer = contextHolder
-    @JvmField val controller = widgetUpdater
-    @JvmField val notifications = widgetUpdater
+    @JvmField val controller = reminderScheduler
+    @JvmField val notifications = reminderScheduler
     @JvmField val mutableSettings = _updateState
     @JvmField val reminderState = _uiState
     @JvmField val mutableHome = _recitationState
@@ -157,13 +155,13 @@ class PrayerViewModel(application: Application) : AndroidViewModel(application) 
         // Surahs load in the background. The prayer state is already computed synchronously by
         // reloadSettings.
         viewModelScope.launch { refreshVerses(null); refreshPages(this@PrayerViewModel) }
-        widgetUpdater.reschedule()
+        reminderScheduler.reschedule()
     }
 
     override fun onCleared() {
         // The listener is removed before the future is released. Both fields are then nulled so
         // nothing uses the released controller.
-        val tracker = locationTracker
+        val tracker = playbackController
         val controller = tracker.player as MediaController?
         if (controller != null) {
             controller.removeListener(tracker.listener)
@@ -216,7 +214,7 @@ class PrayerViewModel(application: Application) : AndroidViewModel(application) 
     }
 
     fun reloadSettings() {
-        val freshSettings = prefs.readPrayerSettings()
+        val freshSettings = prefs.readSettings()
         _prayerSettings.value = freshSettings
         computeNextPrayer()
     }
@@ -296,7 +294,7 @@ class PrayerViewModel(application: Application) : AndroidViewModel(application) 
         val clamped = offset.coerceIn(-15, 15)
         prefs.preferences.edit().putInt("adj_" + prayerKey, clamped).apply()
         reloadSettings()
-        widgetUpdater.reschedule()
+        reminderScheduler.reschedule()
     }
 
     fun saveCity(city: City, isGPS: Boolean) {
@@ -316,7 +314,7 @@ class PrayerViewModel(application: Application) : AndroidViewModel(application) 
             .putBoolean("use_gps", isGPS)
             .apply()
         reloadSettings()
-        widgetUpdater.reschedule()
+        reminderScheduler.reschedule()
     }
 
     fun setReminderMinutes(offset: Int, startOffset: Int?) {
@@ -414,15 +412,15 @@ class PrayerViewModel(application: Application) : AndroidViewModel(application) 
 
     fun setNotificationsEnabled(on: Boolean) {
         prefs.preferences.edit().putBoolean("notif_enabled", on).apply()
-        val updated = prefs.readPrayerSettings()
+        val updated = prefs.readSettings()
         _prayerSettings.value = updated
         // Changing notifications reschedules reminders. Font changes only refresh settings.
-        widgetUpdater.reschedule()
+        reminderScheduler.reschedule()
     }
 
     fun setFontSizes(f: Float, f2: Float) {
         prefs.preferences.edit().putFloat("font_arabic", f).putFloat("font_translation", f2).apply()
-        val updated = prefs.readPrayerSettings()
+        val updated = prefs.readSettings()
         _prayerSettings.value = updated
     }
 

@@ -19,14 +19,14 @@ class DownloadAudio(
     private val progress: ScreenLambda
 ) {
     suspend fun download(scope: CoroutineScope) {
-        (dir.file as File).mkdirs()
+        (dir.audioDir as File).mkdirs()
         val list = AudioFileFinder.find(surah, surahs, 1) as List<AudioFile>
         // The audio host is a setting: the stored "audio_base_url", else the bundled address.
         val baseUrl = dir.preferences.getString("audio_base_url", null)
             ?: progress.viewModel.getApplication<android.app.Application>().getString(com.sakinah.app.R.string.audio_base_url)
         list.forEachIndexed { i, verse ->
             scope.ensureActive()
-            val target = File(dir.file as File, "${verse.fileName}.mp3")
+            val target = File(dir.audioDir as File, "${verse.fileName}.mp3")
             // Existing files are skipped, so a rerun resumes, and progress still counts them.
             if (!target.exists()) {
                 val url = "$baseUrl/${verse.fileName}.mp3"

@@ -18,7 +18,7 @@ import org.json.JSONObject
  */
 fun UpdateChecker(contextHolder: ReminderScheduler): UpdateInfo? {
     val context = contextHolder.context
-    val address = URL(SettingsStore(context).sharedPreferences.getString("update_url", null) ?: context.getString(R.string.update_url))
+    val address = URL(SettingsStore(context).preferences.getString("update_url", null) ?: context.getString(R.string.update_url))
     val connection = address.openConnection() as HttpURLConnection
     val body = try {
         connection.connectTimeout = 15000

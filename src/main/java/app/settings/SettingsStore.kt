@@ -25,16 +25,6 @@ class SettingsStore @JvmOverloads constructor(context: Context, @JvmField val ki
     @JvmField
     val context: Context = context
 
-    @JvmField
-    val sharedPreferences: SharedPreferences = preferences
-
-    fun readPrayerSettings(): PrayerSettings = readSettings()
-
-    fun toSettings(): PrayerSettings = readSettings()
-
-    /** The ids of the favourite duas. */
-    fun readAdhkarConfig(): Set<String> = favorites
-
     /**
      * The device's position as a city named "Ma position" in the device's time zone, or null without
      * a location permission, an enabled provider or any fix. A fresh fix is awaited for up to 20 s,

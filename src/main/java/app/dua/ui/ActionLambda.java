@@ -188,7 +188,7 @@ public final class ActionLambda extends e3.i_2 implements d3.a_2 {
                 String id = ((Dua) argument).duaId;
                 viewModel.getClass();
                 e3.h_2.f(id, "id");
-                PreferencesStore store = viewModel.preferences;
+                PreferencesStore store = viewModel.prefs;
                 store.getClass();
                 Set<String> mutableSet = S2.k_2.k0(store.getFavorites());
                 // Toggle: remove returns false when the id is absent, and only then is the id
@@ -196,7 +196,7 @@ public final class ActionLambda extends e3.i_2 implements d3.a_2 {
                 if (!mutableSet.remove(id)) {
                     mutableSet.add(id);
                 }
-                ((SharedPreferences) store.prefs).edit().putStringSet("favorite_duas", mutableSet).apply();
+                store.preferences.edit().putStringSet("favorite_duas", mutableSet).apply();
                 q3.F_2 favoritesFlow = viewModel.favorites;
                 // The favourites are read back from the store after the write, and that set is
                 // pushed to the flow.
@@ -234,7 +234,7 @@ public final class ActionLambda extends e3.i_2 implements d3.a_2 {
             }
             case 10: {
                 PrayerViewModel viewModel = (PrayerViewModel) target;
-                ((SharedPreferences) viewModel.preferences.prefs).edit().remove("calc_method").apply();
+                viewModel.prefs.preferences.edit().remove("calc_method").apply();
                 viewModel.reloadSettings();
                 viewModel.controller.refresh();
                 ((G.Y_2) argument).setValue(Boolean.FALSE);

@@ -14,17 +14,15 @@ import app.quran.PrayerSettings;
 import java.util.LinkedHashMap;
 
 /**
- * The settings store under the name the view model's preferences field and the audio download
- * use: value is the settings file, file the recitation folder, readSettings the settings snapshot.
+ * The settings store's reader of the prayer settings: value is the settings file, readSettings the
+ * settings snapshot.
  */
 public class CheckpointRecord extends A.PreferenceStore {
     public final Object value;
-    public final Object file;
 
     public CheckpointRecord(Context context) {
         super(context);
         this.value = this.preferences;
-        this.file = this.audioDir;
     }
 
     /**

@@ -323,9 +323,9 @@ public final class LambdaDispatcher extends e3.i_2 implements d3.c_2 {
                 PrayerViewModel viewModel = (PrayerViewModel) owner;
                 String key = ((Prayer) capture).key;
                 viewModel.getClass();
-                CheckpointRecord prefs = viewModel.preferences;
+                CheckpointRecord prefs = viewModel.prefs;
                 prefs.getClass();
-                ((SharedPreferences) prefs.value).edit()
+                prefs.preferences.edit()
                     .putBoolean("notif_prayer_".concat(key), enabled).apply();
                 // This must run after the write, so the published settings and the notification
                 // refresh reflect the new flag.

@@ -32,10 +32,10 @@ public final class ClickAction extends e3.i_2 implements d3.a_2 {
                 viewModel.search("");
                 break;
             case 3:
-                viewModel.locationTracker.connect(PlaybackAction.PAUSE);
+                viewModel.playbackController.connect(PlaybackAction.PAUSE);
                 break;
             case 4:
-                viewModel.locationTracker.connect(PlaybackAction.STOP);
+                viewModel.playbackController.connect(PlaybackAction.STOP);
                 break;
             default:
                 viewModel.clearError();

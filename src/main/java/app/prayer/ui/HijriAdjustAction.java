@@ -41,10 +41,10 @@ public final class HijriAdjustAction extends i_2 implements a_2 {
                 // At the limit the stored value stays put: 2 raised to 3 is stored as 2, and in
                 // variant 2, -2 lowered to -3 is stored as -2.
                 final int raised = this.value + 1;
-                viewModel.settings.getClass();
+                viewModel.prefs.getClass();
                 // The Hijri adjustment is kept within -2..2
                 final int clamped = d_2.m(raised, -2, 2);
-                final SharedPreferences prefs = (SharedPreferences)viewModel.settings.prefs;
+                final SharedPreferences prefs = viewModel.prefs.preferences;
                 // Written before reloadSettings so the reload reads the new value; apply() updates
                 // the in-memory preferences at once and writes to disk later.
                 prefs.edit().putInt("hijri_adj", clamped).apply();
@@ -54,9 +54,9 @@ public final class HijriAdjustAction extends i_2 implements a_2 {
             case 2: {
                 final PrayerViewModel viewModel2 = (PrayerViewModel)this.target;
                 final int lowered = this.value - 1;
-                viewModel2.settings.getClass();
+                viewModel2.prefs.getClass();
                 final int clamped2 = d_2.m(lowered, -2, 2);
-                final SharedPreferences prefs2 = (SharedPreferences)viewModel2.settings.prefs;
+                final SharedPreferences prefs2 = viewModel2.prefs.preferences;
                 prefs2.edit().putInt("hijri_adj", clamped2).apply();
                 viewModel2.reloadSettings();
                 return k_2.a;

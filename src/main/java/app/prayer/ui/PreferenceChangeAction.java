@@ -49,20 +49,20 @@ public final class PreferenceChangeAction extends e3.i_2 implements d3.c_2 {
             case 2: {
                 Object settings = value;
                 ((SharedPreferences) viewModel.prefs.preferences).edit().putBoolean("notif_sound", ((boolean) settings)).apply();
-                viewModel.mutablePrayerSettings.j(null, viewModel.prefs.toSettings());
+                viewModel.mutablePrayerSettings.j(null, viewModel.prefs.readSettings());
                 return ok;
             }
             case 3: {
                 Object settings = value;
                 ((SharedPreferences) viewModel.prefs.preferences).edit().putBoolean("notif_vibrate", ((boolean) settings)).apply();
-                viewModel.mutablePrayerSettings.j(null, viewModel.prefs.toSettings());
+                viewModel.mutablePrayerSettings.j(null, viewModel.prefs.readSettings());
                 return ok;
             }
             case 4: {
                 Reciter tone = (Reciter) value;
                 e3.h_2.f(tone, "it");
                 ((SharedPreferences) viewModel.prefs.preferences).edit().putString("reminder_tone", tone.key).apply();
-                viewModel.mutablePrayerSettings.j(null, viewModel.prefs.toSettings());
+                viewModel.mutablePrayerSettings.j(null, viewModel.prefs.readSettings());
                 return ok;
             }
             case 5: {

@@ -133,7 +133,7 @@ public final class VerseActionHandler extends LazyIntBase implements Function1 {
                 // Playback is queued only when the surah is in the list and its id is in the
                 // downloaded set.
                 if (target != null && ((RecitationUiState) viewModel.mutableHome.getValue()).downloadedSurahIds.contains(surahId)) {
-                    PlaybackController controller = viewModel.locationTracker;
+                    PlaybackController controller = viewModel.playbackController;
                     ArrayList find = AudioFileFinder.find(target, surahs, verseNumber);
                     controller.getClass();
                     ArrayList l = new ArrayList<>(CollectionSizes.toMutable(find));

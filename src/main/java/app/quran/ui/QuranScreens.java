@@ -69,7 +69,7 @@ public final class QuranScreens {
         composer.S(-1190845613);
         G.Y_2 uiState = (G.Y_2) G.p_2.u(viewModel.uiState, composer);
         G.T0_2 recitation = G.p_2.u(viewModel.recitationState, composer);
-        G.T0_2 playback = G.p_2.u(viewModel.locationTracker.state, composer);
+        G.T0_2 playback = G.p_2.u(viewModel.playbackController.state, composer);
         G.T0_2 settings = G.p_2.u(viewModel.prayerSettings, composer);
         QuranUiState state = (QuranUiState) uiState.getValue();
         Surah surah = state.selectedSurah;
