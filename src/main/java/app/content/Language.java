@@ -1,6 +1,6 @@
 package app.content;
 
-import common.ContextUtils;
+import common.LanguageCompanion;
 
 /**
  * SYSTEM is the only entry with a null displayName, so callers must handle null.
@@ -11,7 +11,7 @@ public enum Language {
     ENGLISH("en", "English"),
     ARABIC("ar", "\u0627\u0644\u0639\u0631\u0628\u064a\u0629");
 
-    public static final ContextUtils defaultConfig = new ContextUtils(6);
+    public static final LanguageCompanion defaultConfig = new LanguageCompanion(6);
     public static final Companion Companion = new Companion();
     public final String code;
     public final String displayName;

@@ -10,7 +10,6 @@ import androidx.media3.session.MediaController
 import app.calendar.CalendarUtils
 import app.calendar.PrayerTimeBuilder
 import app.calendar.PrayerTimeComparator
-import app.content.AppLanguage
 import app.content.City
 import app.content.CityData
 import app.content.DhikrList
@@ -407,7 +406,7 @@ class PrayerViewModel(application: Application) : AndroidViewModel(application) 
         }
         // A null cursor, an empty result or a null name all fall back to the localized default
         // name.
-        return AppLanguage.localizedContext(getApplication<Application>()).getString(R.string.file_name_default)
+        return app.platform.ContextUtils.localize(getApplication<Application>()).getString(R.string.file_name_default)
     }
 
     fun setNotificationsEnabled(on: Boolean) {

@@ -14,7 +14,7 @@ import app.prayer2.PrayerViewModel;
 import app.prayer2.QuranUiState;
 import app.prayer2.RecitationUiState;
 import app.quran.TranslationRepository;
-import base.ContextUtils;
+import app.platform.ContextUtils;
 import collect.FrozenList;
 import collect.FrozenMap;
 import collect.FrozenMaps;
@@ -23,7 +23,7 @@ import kotlin.Unit;
 import q3.F_2;
 import function.Function1;
 import helpers.PlaylistCommand;
-import lang.LazyIntBase;
+import e3.Lambda;
 import media.ClippingBuilder;
 import media.ClippingProperties;
 import media.LiveBuilder;
@@ -43,7 +43,7 @@ import java.util.Set;
  * One handler class serves three verse actions. index picks the action, and p1 is always the verse
  * number.
  */
-public final class VerseActionHandler extends LazyIntBase implements Function1 {
+public final class VerseActionHandler extends Lambda implements Function1 {
     public final int index;
     public final PrayerViewModel state;
     public final Surah verse;
@@ -161,7 +161,7 @@ public final class VerseActionHandler extends LazyIntBase implements Function1 {
                         Language.defaultConfig.getClass();
                         // The title is read from a localized context and formatted with the
                         // surah's simple name and the verse number.
-                        Context context = ContextUtils.localizedContext(baseContext);
+                        Context context = ContextUtils.localize(baseContext);
                         formatArgs[0] = target.nameSimple;
                         formatArgs[1] = audioVerse;
                         metadataBuilder.title = context.getString(2131427748, formatArgs);
