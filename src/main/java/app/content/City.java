@@ -48,7 +48,7 @@ public final class City {
         City city = (City) obj;
         // Double.compare treats NaN as equal to NaN and 0.0 as unequal to -0.0. This matches
         // Double.hashCode, so equals and hashCode stay consistent.
-        if (!e3.Intrinsics.areEqual(this.name, city.name) || !e3.Intrinsics.areEqual(this.country, city.country) || Double.compare(this.latitude, city.latitude) != 0 || Double.compare(this.longitude, city.longitude) != 0 || Double.compare(this.timeZoneOffsetHours, city.timeZoneOffsetHours) != 0 || !e3.Intrinsics.areEqual(this.timeZoneId, city.timeZoneId)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.name, city.name) || !kotlin.jvm.internal.Intrinsics.areEqual(this.country, city.country) || Double.compare(this.latitude, city.latitude) != 0 || Double.compare(this.longitude, city.longitude) != 0 || Double.compare(this.timeZoneOffsetHours, city.timeZoneOffsetHours) != 0 || !kotlin.jvm.internal.Intrinsics.areEqual(this.timeZoneId, city.timeZoneId)) {
             return false;
         }
         return true;

@@ -41,7 +41,7 @@ public final class Dua {
             return true;
         }
         // Themes are compared by reference, which is exact for enum constants.
-        if (!(obj instanceof Dua) || !e3.Intrinsics.areEqual(this.duaId, ((Dua) obj).duaId) || this.theme != ((Dua) obj).theme || this.titleRes != ((Dua) obj).titleRes || this.surahId != ((Dua) obj).surahId || this.firstVerse != ((Dua) obj).firstVerse || this.lastVerse != ((Dua) obj).lastVerse || this.explanationRes != ((Dua) obj).explanationRes) {
+        if (!(obj instanceof Dua) || !kotlin.jvm.internal.Intrinsics.areEqual(this.duaId, ((Dua) obj).duaId) || this.theme != ((Dua) obj).theme || this.titleRes != ((Dua) obj).titleRes || this.surahId != ((Dua) obj).surahId || this.firstVerse != ((Dua) obj).firstVerse || this.lastVerse != ((Dua) obj).lastVerse || this.explanationRes != ((Dua) obj).explanationRes) {
             return false;
         }
         return true;

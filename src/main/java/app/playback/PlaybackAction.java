@@ -2,7 +2,7 @@ package app.playback;
 
 import kotlin.Unit;
 
-import e3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import e3.Lambda;
 
 import n2.MediaController;

@@ -17,7 +17,7 @@ import android.view.Menu;
 
 import com.sakinah.app.domain.audio.RecitationService;
 
-import e3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.HashMap;
 import java.util.HashSet;

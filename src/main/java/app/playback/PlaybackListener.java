@@ -1,6 +1,6 @@
 package app.playback;
 
-import e3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import l1.K_2;
 import l1.V_2;

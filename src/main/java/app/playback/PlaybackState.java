@@ -2,7 +2,7 @@ package app.playback;
 
 import A.m_2;
 
-import e3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable playback snapshot. Equality and hash cover all four fields, so two states that differ

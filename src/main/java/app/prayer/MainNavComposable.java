@@ -11,7 +11,7 @@ import kotlin.Unit;
 
 import d3.Function4;
 
-import e3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import e3.Lambda;
 
 import G.Composer;

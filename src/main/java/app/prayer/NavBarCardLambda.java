@@ -25,7 +25,7 @@ import android.content.Context;
 
 import d3.Function3;
 
-import e3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import e3.Lambda;
 
 import java.util.List;

@@ -8,7 +8,7 @@ import W.NavGraphUtils;
 
 import d3.Function1;
 
-import e3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import e3.Lambda;
 
 import o2.NavController;

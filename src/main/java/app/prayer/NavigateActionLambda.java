@@ -6,7 +6,7 @@ import android.content.Context;
 
 import d3.Function0;
 
-import e3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import e3.Lambda;
 
 import o2.NavController;

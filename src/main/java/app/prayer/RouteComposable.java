@@ -12,7 +12,7 @@ import n.AnimatedContentScope;
 
 import o2.NavBackStackEntry;
 
-import e3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import e3.Lambda;
 
 import G.Composer;

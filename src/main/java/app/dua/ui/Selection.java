@@ -1,6 +1,6 @@
 package app.dua.ui;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Selection {
     public final Position end;

@@ -4,13 +4,13 @@ import functions.SeekResolver;
 import index.SampleConstants;
 import index.SampleIndex;
 import lazy.LazyValue;
-import runtime.LazyIntBase;
+import e3.Lambda;
 
 /**
  * Chooses which end of a sample's range to position at, after clamping both ends into the target
  * group.
  */
-public final class SyncPointSelector extends LazyIntBase implements SeekResolver {
+public final class SyncPointSelector extends Lambda implements SeekResolver {
     public final TrackContext holder;
     public final int sampleIndex;
     public final Object targetLazy;

@@ -17,8 +17,8 @@ import draw.ModifierEffects;
 import function.Function2;
 import graphics.Colors;
 import helpers.ComposeHelpers;
-import lang.Equality;
-import lang.LazyIntBase;
+import kotlin.jvm.internal.Intrinsics;
+import e3.Lambda;
 import layout.LayoutNodes;
 import layout.MeasurePolicy;
 import layouts.BoxLayout;
@@ -38,7 +38,7 @@ import widget.Widgets;
  * Two composable bodies share this class, and index picks which one runs. The super argument 2
  * matches the two invoke parameters: the composer and the changed flags.
  */
-public final class SurahHeader extends LazyIntBase implements Function2 {
+public final class SurahHeader extends Lambda implements Function2 {
     public final int index;
     public final JuzInfo surah;
 
@@ -102,7 +102,7 @@ public final class SurahHeader extends LazyIntBase implements Function2 {
                     NodeSetter setCompositeKeyHash = ComposeUiNodeCompanion.setCompositeKeyHash;
                     // The key hash is written only on insertion or when the stored slot differs,
                     // so unchanged recompositions skip the write.
-                    if (composer.inserting || !Equality.areEqual(composer.nextSlot(), compositeKeyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), compositeKeyHash)) {
                         ComposeHelpers.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     // The node's content is started before the text child is emitted into it.

@@ -26,8 +26,8 @@ import function.Function0;
 import function.Function2;
 import helpers.ComposeHelpers;
 import helpers.IndexedLambda;
-import lang.Equality;
-import lang.LazyIntBase;
+import kotlin.jvm.internal.Intrinsics;
+import e3.Lambda;
 import layout.LayoutNodes;
 import layout.MeasurePolicy;
 import layouts.Arrangements;
@@ -52,7 +52,7 @@ import widget.Widgets;
  * 1; the one taking a Function0 sets index 0. Their parameter orders differ, so match arguments by
  * type and name.
  */
-public final class VerseListItem extends LazyIntBase implements Function2 {
+public final class VerseListItem extends Lambda implements Function2 {
     public final int index;
     public final Surah verse;
     public final RecitationUiState uiState;
@@ -141,7 +141,7 @@ public final class VerseListItem extends LazyIntBase implements Function2 {
                     NodeSetter setLocalMap = ComposeUiNodeCompanion.setCompositionLocalMap;
                     Updater.set(composer, setLocalMap, localMap);
                     NodeSetter setKeyHash = ComposeUiNodeCompanion.setCompositeKeyHash;
-                    if (composer.inserting || !Equality.areEqual(composer.nextSlot(), compositeKeyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), compositeKeyHash)) {
                         ComposeHelpers.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
                     }
                     ComposeHelpers.invokeBoxedContent(composer, materialize, composer, zero, 2058660585);
@@ -191,7 +191,7 @@ public final class VerseListItem extends LazyIntBase implements Function2 {
                                 }
                                 Updater.set(composer, setMeasurePolicy, rowMeasurePolicy);
                                 Updater.set(composer, setLocalMap, rowLocalMap);
-                                if (composer.inserting || !Equality.areEqual(composer.nextSlot(), rowKeyHash)) {
+                                if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), rowKeyHash)) {
                                     ComposeHelpers.setCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                                 }
                                 ComposeHelpers.invokeBoxedContent(composer, rowContent, composer, zero, 2058660585);
@@ -238,7 +238,7 @@ public final class VerseListItem extends LazyIntBase implements Function2 {
                         }
                         Updater.set(composer, setMeasurePolicy, rowMeasurePolicy);
                         Updater.set(composer, setLocalMap, rowLocalMap);
-                        if (composer.inserting || !Equality.areEqual(composer.nextSlot(), rowKeyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), rowKeyHash)) {
                             ComposeHelpers.setCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
                         ComposeHelpers.invokeBoxedContent(composer, rowContent, composer, zero, 2058660585);
@@ -257,7 +257,7 @@ public final class VerseListItem extends LazyIntBase implements Function2 {
                         }
                         Updater.set(composer, setMeasurePolicy, innerMeasurePolicy);
                         Updater.set(composer, setLocalMap, innerLocalMap);
-                        if (composer.inserting || !Equality.areEqual(composer.nextSlot(), innerKeyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), innerKeyHash)) {
                             ComposeHelpers.setCompositeKeyHash(innerKeyHash, composer, innerKeyHash, setKeyHash);
                         }
                         ComposeHelpers.invokeBoxedContent(composer, innerContent, composer, zero, 2058660585);

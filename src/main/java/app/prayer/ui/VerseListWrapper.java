@@ -9,13 +9,13 @@ import compose.Updater;
 import kotlin.Unit;
 import function.Function0;
 import function.Function2;
-import lang.LazyIntBase;
+import e3.Lambda;
 
 /**
  * This calls VerseList again with the captured arguments. The composer is the only value taken
  * from invoke.
  */
-public final class VerseListWrapper extends LazyIntBase implements Function2 {
+public final class VerseListWrapper extends Lambda implements Function2 {
     public final Surah verse;
     public final RecitationUiState uiState;
     public final PlaybackState mode;

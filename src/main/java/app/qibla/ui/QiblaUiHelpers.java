@@ -118,7 +118,7 @@ import vector.RelativeLineTo;
 
 import activity.ResultLauncher;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import contracts.ActivityContract;
 
@@ -204,7 +204,7 @@ public abstract class QiblaUiHelpers {
         List result = Collections.singletonList(value);
         // Collections.singletonList returns an immutable one-element list, and null is allowed as
         // that element.
-        NullChecks.checkExpression(result, "singletonList(...)");
+        Intrinsics.checkNotNullExpressionValue(result, "singletonList(...)");
         return result;
     }
 
@@ -234,7 +234,7 @@ public abstract class QiblaUiHelpers {
     }
 
     public static final void ShowMainContent(PrayerViewModel viewModel, Composer composer, int i) {
-        NullChecks.checkParameter(viewModel, "viewModel");
+        Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         composer.startRestartGroup(1825849587);
         if ((i & 11) != 2 || !composer.getSkipping()) {
             ComposeState prayers = ComposeHelpers.collectAsState(viewModel.monthState, composer);
@@ -273,7 +273,7 @@ public abstract class QiblaUiHelpers {
     }
 
     public static final void ShowPermissionStatus(final PrayerViewModel viewModel, Composer composer, int i) {
-        NullChecks.checkParameter(viewModel, "viewModel");
+        Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         composer.startRestartGroup(1996922064);
         ComposeState checks = ComposeHelpers.collectAsState(viewModel.diagnosticChecks, composer);
         Context current = (Context) composer.consume(CompositionLocals.localContext);
@@ -353,7 +353,7 @@ public abstract class QiblaUiHelpers {
     }
 
     public static final void ShowScaffoldContent(PrayerViewModel viewModel, Composer composer, int i) {
-        NullChecks.checkParameter(viewModel, "viewModel");
+        Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         composer.startRestartGroup(1676184977);
         // No inputs are given, so the saved flag survives recreation and is never reset by a key
         // change. It starts false.
@@ -376,7 +376,7 @@ public abstract class QiblaUiHelpers {
     }
 
     public static final void ShowQiblaCompass(final PrayerViewModel viewModel, Composer composer, int i) {
-        NullChecks.checkParameter(viewModel, "viewModel");
+        Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         composer.startRestartGroup(-2125514163);
         ComposeState homeState = ComposeHelpers.collectAsState(viewModel.homeState, composer);
         Context current = (Context) composer.consume(CompositionLocals.localContext);
@@ -532,7 +532,7 @@ public abstract class QiblaUiHelpers {
             NodeUpdater setCompositeKeyHash = ComposeNode.setCompositeKeyHash;
             // The composite key is written on insertion and whenever it differs from the
             // remembered one; otherwise it is left as it is.
-            if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), restartGroup)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), restartGroup)) {
                 ComposerOps.updateCompositionKey(restartGroup, composer, restartGroup, setCompositeKeyHash);
             }
             ComposerOps.updateScope(composer, materializedModifier, composer, zero, 2058660585);
@@ -553,7 +553,7 @@ public abstract class QiblaUiHelpers {
             }
             ComposeHelpers.setNodeValue(composer, setMeasurePolicy, measurePolicy2);
             ComposeHelpers.setNodeValue(composer, setCompositionLocalMap, localsCompositionLocals2);
-            if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), restartGroup2)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), restartGroup2)) {
                 ComposerOps.updateCompositionKey(restartGroup2, composer, restartGroup2, setCompositeKeyHash);
             }
             ComposerOps.updateScope(composer, materializedModifier2, composer, zero, 2058660585);
@@ -683,7 +683,7 @@ public abstract class QiblaUiHelpers {
             }
             ComposeHelpers.setNodeValue(composer, setMeasurePolicy, measurePolicyColumn);
             ComposeHelpers.setNodeValue(composer, setCompositionLocalMap, localsCompositionLocals3);
-            if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), restartGroup3)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), restartGroup3)) {
                 ComposerOps.updateCompositionKey(restartGroup3, composer, restartGroup3, setCompositeKeyHash);
             }
             ComposerOps.updateScope(composer, modifierMaterialized2, composer, zero, 2058660585);
@@ -744,7 +744,7 @@ public abstract class QiblaUiHelpers {
             NodeUpdater setCompositionLocalMap2 = ComposeNode.setCompositionLocalMap;
             ComposeHelpers.setNodeValue(composer, setCompositionLocalMap2, rowLocals);
             NodeUpdater setCompositeKeyHash2 = ComposeNode.setCompositeKeyHash;
-            if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), rowKey)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
                 ComposerOps.updateCompositionKey(rowKey, composer, rowKey, setCompositeKeyHash2);
             }
             ComposerOps.updateScope(composer, modifierMaterialized3, composer, zero, 2058660585);
@@ -768,7 +768,7 @@ public abstract class QiblaUiHelpers {
             }
             ComposeHelpers.setNodeValue(composer, setMeasurePolicy2, measurePolicyColumn2);
             ComposeHelpers.setNodeValue(composer, setCompositionLocalMap2, localsCompositionLocals4);
-            if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), restartGroup5)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), restartGroup5)) {
                 ComposerOps.updateCompositionKey(restartGroup5, composer, restartGroup5, setCompositeKeyHash2);
             }
             ComposerOps.updateScope(composer, modifierMaterialized4, composer, zero, 2058660585);
@@ -793,8 +793,8 @@ public abstract class QiblaUiHelpers {
     // Falls back to a reflective addSuppressed on runtimes reporting a version below 19.
     public static void addSuppressedSafely(Throwable th, Throwable th2) {
         try {
-            NullChecks.checkParameter(th, "<this>");
-            NullChecks.checkParameter(th2, "exception");
+            Intrinsics.checkNotNullParameter(th, "<this>");
+            Intrinsics.checkNotNullParameter(th2, "exception");
             // A throwable is never added to itself, since Throwable.addSuppressed throws
             // IllegalArgumentException on self-suppression.
             if (th != th2) {
