@@ -18,7 +18,6 @@ public class PreferenceStore extends AudioFileManager {
 
     public PreferenceStore(Context context) {
         super(context);
-        // Mode 0 is Context.MODE_PRIVATE.
-        this.preferences = context.getSharedPreferences(FILE_NAME, 0);
+        this.preferences = context.getSharedPreferences(FILE_NAME, Context.MODE_PRIVATE);
     }
 }

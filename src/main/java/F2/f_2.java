@@ -38,8 +38,8 @@ public final class f_2 extends e3.i_2 implements d3.c_2 {
                 boolean enable = (Boolean) value;
                 Context context = (Context) first;
                 if (enable && android.os.Build.VERSION.SDK_INT >= 33
-                        && app.qibla.ui.QiblaUiHelpers.checkPermissionGranted(context, "android.permission.POST_NOTIFICATIONS") != 0) {
-                    ((e.j_2) third).launch("android.permission.POST_NOTIFICATIONS");
+                        && app.qibla.ui.QiblaUiHelpers.checkPermissionGranted(context, android.Manifest.permission.POST_NOTIFICATIONS) != 0) {
+                    ((e.j_2) third).launch(android.Manifest.permission.POST_NOTIFICATIONS);
                 } else {
                     ((PrayerViewModel) second).setNotificationsEnabled(enable);
                 }

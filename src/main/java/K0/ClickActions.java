@@ -41,7 +41,7 @@ public final class ClickActions extends e3.i_2 implements d3.a_2 {
             default: {
                 Language option = (Language) second;
                 Context context = (Context) third;
-                context.getSharedPreferences(A.PreferenceStore.FILE_NAME, 0).edit().putString(LanguageLoader.KEY, option.code).apply();
+                context.getSharedPreferences(A.PreferenceStore.FILE_NAME, Context.MODE_PRIVATE).edit().putString(LanguageLoader.KEY, option.code).apply();
                 applyLanguage(context, option);
                 ((G.Y_2) fourth).setValue(Boolean.FALSE);
                 return R2.k_2.a;

@@ -27,7 +27,7 @@ public final class PickFileLambda extends e3.i_2 implements d3.c_2 {
             granted |= Boolean.TRUE.equals(value);
         }
         ((G.Y_2) locationGranted).setValue(granted);
-        notificationLauncher.launch("android.permission.POST_NOTIFICATIONS");
+        notificationLauncher.launch(android.Manifest.permission.POST_NOTIFICATIONS);
         return R2.k_2.a;
     }
 }

@@ -16,7 +16,7 @@ public final class LanguageLoader {
     }
 
     public static Language load(Context context) {
-        SharedPreferences prefs = context.getSharedPreferences(A.PreferenceStore.FILE_NAME, 0);
+        SharedPreferences prefs = context.getSharedPreferences(A.PreferenceStore.FILE_NAME, Context.MODE_PRIVATE);
         String code = prefs.getString(KEY, Language.SYSTEM.code);
         for (Language language : Language.values()) {
             if (language.code.equals(code)) {

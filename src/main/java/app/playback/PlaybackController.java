@@ -117,8 +117,7 @@ public final class PlaybackController {
         } else {
             titleRes = android.R.string.copy;
         }
-        // 1 is MenuItem.SHOW_AS_ACTION_IF_ROOM.
-        menu.add(0, itemId, order, titleRes).setShowAsAction(1);
+        menu.add(0, itemId, order, titleRes).setShowAsAction(android.view.MenuItem.SHOW_AS_ACTION_IF_ROOM);
     }
 
     // Adds the item when there is a handler and removes it when there is none.

@@ -81,10 +81,9 @@ class SettingsAction(
         1 -> {
             val context = param as Context
             if (((holder as PrefsHolder).value as PrayerSettings).vibrationEnabled) {
-                // The cast is safe, so a missing vibrator service just skips the 30 ms pulse. -1
-                // is VibrationEffect.DEFAULT_AMPLITUDE.
-                val vibrator = context.getSystemService("vibrator") as? Vibrator
-                vibrator?.vibrate(VibrationEffect.createOneShot(30L, -1))
+                // The cast is safe, so a missing vibrator service just skips the 30 ms pulse.
+                val vibrator = context.getSystemService(Context.VIBRATOR_SERVICE) as? Vibrator
+                vibrator?.vibrate(VibrationEffect.createOneShot(30L, VibrationEffect.DEFAULT_AMPLITUDE))
             }
             val flow = (target as PrayerViewModel).monthState
             val current = flow.value as DhikrUiState
@@ -131,7 +130,7 @@ class SettingsAction(
              Unit
         }
         5 -> {
-             val permissions = listOf("android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION")
+             val permissions = listOf(android.Manifest.permission.ACCESS_FINE_LOCATION, android.Manifest.permission.ACCESS_COARSE_LOCATION)
              val context = holder as Context
              // One granted location permission is enough to continue
              val anyGranted = permissions.any { QiblaUiHelpers.checkPermissionGranted(context, it) == PackageManager.PERMISSION_GRANTED }
@@ -139,7 +138,7 @@ class SettingsAction(
              if (anyGranted) {
                  (target as PrayerViewModel).startTranslationDownload()
              } else {
-                 (param as Launcher).launch(arrayOf("android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION"))
+                 (param as Launcher).launch(arrayOf(android.Manifest.permission.ACCESS_FINE_LOCATION, android.Manifest.permission.ACCESS_COARSE_LOCATION))
              }
              Unit
         }

@@ -77,8 +77,7 @@ public final class TranslationRepository {
 
     public TranslationRepository(Application context) {
         this.context = context;
-        // Mode 0 is Context.MODE_PRIVATE.
-        prefs = context.getSharedPreferences("sakinah_quran", 0);
+        prefs = context.getSharedPreferences("sakinah_quran", Context.MODE_PRIVATE);
     }
 
     /**

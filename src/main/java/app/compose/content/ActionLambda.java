@@ -18,7 +18,7 @@ public final class ActionLambda extends e3.i_2 implements d3.e_2, d3.a_2 {
 
     @Override
     public final Object d() {
-        ((e.j_2) launcher).launch(new String[]{"android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION"});
+        ((e.j_2) launcher).launch(new String[]{android.Manifest.permission.ACCESS_FINE_LOCATION, android.Manifest.permission.ACCESS_COARSE_LOCATION});
         return R2.k_2.a;
     }
 

@@ -167,7 +167,7 @@ public final class ActionLambda extends e3.i_2 implements d3.a_2 {
                 // A failure to start the activity is caught and passed to u2.a_2.l. The callback
                 // held in argument runs in either case.
                 try {
-                    ((o0.U_2) target).a.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://ko-fi.com/example")));
+                    ((o0.U_2) target).a.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://ko-fi.com/example")));
                 } catch (Throwable error) {
                     u2.a_2.l(error);
                 }
@@ -283,9 +283,8 @@ public final class ActionLambda extends e3.i_2 implements d3.a_2 {
                                 // path segments.
                                 strb.append(Uri.encode(substring, "/"));
                                 Uri uri = new Uri.Builder().scheme("content").authority(pathStrategy.a).encodedPath(strb.toString()).build();
-                                // Flag 1 is FLAG_GRANT_READ_URI_PERMISSION, so the installer can
-                                // read the content URI.
-                                Intent addFlags = new Intent("android.intent.action.VIEW").setDataAndType(uri, "application/vnd.android.package-archive").addFlags(1);
+                                // The installer may read the content URI.
+                                Intent addFlags = new Intent(Intent.ACTION_VIEW).setDataAndType(uri, "application/vnd.android.package-archive").addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
                                 e3.h_2.e(addFlags, "addFlags(...)");
                                 intent = addFlags;
                             } else {
@@ -300,7 +299,7 @@ public final class ActionLambda extends e3.i_2 implements d3.a_2 {
                         }
                     } else {
                         Uri parse = Uri.parse("package:" + context.getPackageName());
-                        intent = new Intent("android.settings.MANAGE_UNKNOWN_APP_SOURCES", parse);
+                        intent = new Intent(android.provider.Settings.ACTION_MANAGE_UNKNOWN_APP_SOURCES, parse);
                     }
                 }
                 if (intent != null) {

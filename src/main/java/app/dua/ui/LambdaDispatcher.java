@@ -171,7 +171,7 @@ public final class LambdaDispatcher extends e3.i_2 implements d3.c_2 {
                 boolean hapticsEnabled = ((PrayerSettings) capture).vibrationEnabled;
                 // The service may be absent or of another type. vibrator then stays null and the
                 // check reports the third warning.
-                Object systemService = ((Context) manager.context).getSystemService("vibrator");
+                Object systemService = ((Context) manager.context).getSystemService(Context.VIBRATOR_SERVICE);
                 if (systemService instanceof Vibrator) {
                     vibrator = (Vibrator) systemService;
                 }

@@ -23,7 +23,7 @@ public final class AppSettingsAction extends e3.i_2 implements d3.a_2 {
         switch (this.instance) {
             case 0:
                 // Open the system settings page of this app
-                this.this$0.startActivity(new Intent("android.settings.APPLICATION_DETAILS_SETTINGS", Uri.fromParts("package", this.this$0.getPackageName(), null)));
+                this.this$0.startActivity(new Intent(android.provider.Settings.ACTION_APPLICATION_DETAILS_SETTINGS, Uri.fromParts("package", this.this$0.getPackageName(), null)));
                 return R2.k_2.a;
             default:
                 return W.r_2.h(this.this$0);

@@ -19,7 +19,7 @@ public final class OpenLinkAction extends e3.i_2 implements d3.a_2 {
                 // startActivity throws when no activity handles the intent. The throwable goes to
                 // u2.a_2.l, and d() still returns normally.
                 try {
-                    host.a.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://tanzil.net")));
+                    host.a.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://tanzil.net")));
                     break;
                 } catch (Throwable th) {
                     u2.a_2.l(th);
@@ -28,7 +28,7 @@ public final class OpenLinkAction extends e3.i_2 implements d3.a_2 {
             default:
                 o0.U_2 host2 = this.$hostActivity;
                 try {
-                    host2.a.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://ko-fi.com/example_author")));
+                    host2.a.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://ko-fi.com/example_author")));
                     break;
                 } catch (Throwable th2) {
                     u2.a_2.l(th2);

@@ -875,7 +875,7 @@ public abstract class QiblaUiHelpers {
         // is answered by whether notifications are enabled. 0 and -1 match
         // PackageManager.PERMISSION_GRANTED and PERMISSION_DENIED, the values checkPermission
         // returns.
-        if (Build.VERSION.SDK_INT < 33 && TextUtils.equals("android.permission.POST_NOTIFICATIONS", permission)) {
+        if (Build.VERSION.SDK_INT < 33 && TextUtils.equals(android.Manifest.permission.POST_NOTIFICATIONS, permission)) {
             if (NotificationChecks.areEnabled(new NotificationSettings(context).manager)) {
                 return 0;
             }
