@@ -2,7 +2,7 @@ package diagnostics;
 
 import app.content.Reciter;
 import app.content.UiText;
-import app.data.DataManager;
+import app.data.StartupDiagnostic;
 import app.events.Registry;
 import app.events.listeners.Listener;
 import app.platform.ReminderScheduler;
@@ -47,11 +47,11 @@ public final class CheckActionFunction extends Lambda implements Function1 {
         this.$this_apply = list;
     }
 
-    public CheckActionFunction(boolean condition, DataManager dataManager, PrayerSettings prayerSettings) {
+    public CheckActionFunction(boolean condition, StartupDiagnostic startupDiagnostic, PrayerSettings prayerSettings) {
         super(1);
         this.branch = 0;
         this.$condition = condition;
-        this.owner = dataManager;
+        this.owner = startupDiagnostic;
         this.$this_apply = prayerSettings;
     }
 
@@ -72,12 +72,12 @@ public final class CheckActionFunction extends Lambda implements Function1 {
         switch (this.branch) {
             case 0:
                 DiagnosticCheck diagnosticCheckRunNotificationTest = (DiagnosticCheck) obj;
-                DataManager dataManager = (DataManager) this.owner;
+                StartupDiagnostic startupDiagnostic = (StartupDiagnostic) this.owner;
                 Intrinsics.checkNotNullParameter(diagnosticCheckRunNotificationTest, "it");
                 // When $condition is false nothing is posted and the check reports WARNING.
                 if (this.$condition) {
                     // Post a test notification on the channel matching the settings
-                    ReminderScheduler reminderScheduler = new ReminderScheduler((Context) dataManager.context, 9);
+                    ReminderScheduler reminderScheduler = new ReminderScheduler((Context) startupDiagnostic.context, 9);
                     PrayerSettings prayerSettings = (PrayerSettings) this.$this_apply;
                     // The channel is chosen from the current sound and vibration flags with the
                     // standard reciter, so the test uses the same settings as real reminders.

@@ -2,7 +2,7 @@ package diagnostics;
 
 import app.content.Prayer;
 import app.content.UiText;
-import app.data.DataManager;
+import app.data.StartupDiagnostic;
 import app.platform.ContextUtils;
 import app.platform.ReminderScheduler;
 
@@ -21,12 +21,12 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class NotificationCheckFunction extends Lambda implements Function1 {
     public final int branch;
-    public final DataManager owner;
+    public final StartupDiagnostic owner;
 
-    public NotificationCheckFunction(int branch, DataManager dataManager) {
+    public NotificationCheckFunction(int branch, StartupDiagnostic startupDiagnostic) {
         super(1);
         this.branch = branch;
-        this.owner = dataManager;
+        this.owner = startupDiagnostic;
     }
 
     @Override // kotlin.jvm.functions.Function1

@@ -26,7 +26,7 @@ import app.quran.search
 import app.settings.SettingsStore
 import app.startup.StartupStep
 import diagnostics.DiagnosticCheck
-import app.sync.DataManager
+import app.data.StartupDiagnostic
 import app.system.ReminderScheduler
 import java.time.Instant
 import java.time.LocalDate
@@ -57,7 +57,7 @@ class PrayerViewModel(application: Application) : AndroidViewModel(application) 
     @JvmField val repository = TranslationRepository(application)
     @JvmField val alarmScheduler = ReminderScheduler(application, 7)
     private val reminderScheduler = ReminderScheduler(application, 8)
-    @JvmField val dataManager = DataManager(application, alarmScheduler, reminderScheduler)
+    @JvmField val startupDiagnostic = StartupDiagnostic(application, alarmScheduler, reminderScheduler)
     @JvmField val cityPrefs = SettingsStore(application)
     @JvmField val playbackController = PlaybackController(application)
 

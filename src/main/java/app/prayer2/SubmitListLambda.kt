@@ -6,21 +6,21 @@ import kotlinx.coroutines.withContext
 
 /**
  * submitList: loads the translation data on the IO dispatcher, then hands it to
- * dataManager.submitList.
+ * startupDiagnostic.submitList.
  *
  *   1) mutablePrayerSettings.value is read once, after the I/O, so it is the newest snapshot.
- *   2) dataManager.submitList(current, result, action) takes the settings, the loaded data and the
+ *   2) startupDiagnostic.submitList(current, result, action) takes the settings, the loaded data and the
  *      callback.
  */
 internal suspend fun submitList(viewModel: PrayerViewModel) {
     val prayerRepo = viewModel.repository
-    // 1) Perform I/O on IO dispatcher, then call dataManager.submitList
+    // 1) Perform I/O on IO dispatcher, then call startupDiagnostic.submitList
     val bundle = withContext(Dispatchers.IO) {
         TranslationLoader(prayerRepo, null).o(Unit) as List<*>
     }
     // Settings are read only after loading finishes, so changes made during the I/O are included;
     // persistChange is passed as the callback.
-    viewModel.dataManager.submitList(
+    viewModel.startupDiagnostic.submitList(
         current = viewModel.mutablePrayerSettings.value,
         result = bundle,
         action = viewModel::persistChange

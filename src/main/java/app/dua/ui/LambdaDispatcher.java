@@ -39,7 +39,7 @@ import app.prayer.ui.ChecksContent;
 import app.prayer.ui.PrayerContent;
 import app.prayer.ui.SelectableList;
 import app.prayer.ui.CleanupTask;
-import app.data.DataManager;
+import app.data.StartupDiagnostic;
 import app.permissions.PermissionState;
 import app.checks.CheckItems;
 import app.navigation.HomeScreen;
@@ -119,7 +119,7 @@ public final class LambdaDispatcher extends e3.i_2 implements d3.c_2 {
             case 3: {
                 CheckStatus warning = CheckStatus.WARNING;
                 DiagnosticCheck check = (DiagnosticCheck) arg;
-                DataManager manager = (DataManager) capture;
+                StartupDiagnostic manager = (StartupDiagnostic) capture;
                 e3.h_2.f(check, "it");
                 Boolean state = (Boolean) owner;
                 DiagnosticCheck result;
@@ -151,7 +151,7 @@ public final class LambdaDispatcher extends e3.i_2 implements d3.c_2 {
                 DiagnosticCheck result;
                 // Permission is checked before the city, so a missing permission is reported even
                 // when no city is set.
-                if (!((PermissionState) ((DataManager) owner).permissions).isGranted()) {
+                if (!((PermissionState) ((StartupDiagnostic) owner).permissions).isGranted()) {
                     result = DiagnosticCheck.withStatus(check, warning,
                         new UiText(2131427361));
                 } else if ((City) capture == null) {
@@ -167,7 +167,7 @@ public final class LambdaDispatcher extends e3.i_2 implements d3.c_2 {
                 CheckStatus warning = CheckStatus.WARNING;
                 DiagnosticCheck check = (DiagnosticCheck) arg;
                 e3.h_2.f(check, "it");
-                DataManager manager = (DataManager) owner;
+                StartupDiagnostic manager = (StartupDiagnostic) owner;
                 boolean hapticsEnabled = ((PrayerSettings) capture).vibrationEnabled;
                 // The service may be absent or of another type. vibrator then stays null and the
                 // check reports the third warning.

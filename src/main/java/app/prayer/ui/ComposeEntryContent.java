@@ -49,7 +49,7 @@ public final class ComposeEntryContent extends e3.i_2 implements d3.e_2 {
                 if ((((Number) changed).intValue() & 11) == 2 && current.z()) {
                     current.M();
                 } else {
-                    o2_2.a(((app.quran.PrayerSettings) ((T0_2) this.first).getValue()).notificationsEnabled, new F2.f_2(
+                    o2_2.a(((app.quran.PrayerSettings) ((T0_2) this.first).getValue()).notificationsEnabled, new F2.ListAndSwitchCallbacks(
                                     (Context) this.second, (app.prayer2.PrayerViewModel) this.third, (e.j_2) this.fourth, 4),
                             null, false, null, null, current, 0);
                 }

@@ -301,7 +301,7 @@ class ScreenSectionLambda : Lambda<Any?>, Function3<Any?, Any?, Any?, Any?> {
                                 composer.R(1866633117)
                                 W0.c_2.c(
                                     androidx.compose.foundation.layout.c_2.b, null, null, null, null, null, false,
-                                    F2.f_2(list, uiState, viewModel, 2), composer, 6, 254
+                                    F2.ListAndSwitchCallbacks(list, uiState, viewModel, 2), composer, 6, 254
                                 )
                                 composer.r(false)
                             }
@@ -338,7 +338,7 @@ class ScreenSectionLambda : Lambda<Any?>, Function3<Any?, Any?, Any?, Any?> {
                     composer.M()
                 } else {
                     val saveableHolder = context as Q.s_2
-                    G.p_2.c(visibilityScope, F2.f_2(saveableHolder, state, transition, 10), composer)
+                    G.p_2.c(visibilityScope, F2.ListAndSwitchCallbacks(saveableHolder, state, transition, 10), composer)
                     @Suppress("UNCHECKED_CAST")
                     val targetMap = transition.d as MutableMap<Any?, Any?>
                     targetMap.put(state, (visibilityScope as n.o_2).a)

@@ -21,7 +21,7 @@ import kotlinx.coroutines.withTimeoutOrNull
  * The startup diagnostic: what each check reads (the reminder schedulers, the location permission,
  * the device's services) and submitList, which runs the checks.
  */
-class DataManager(
+class StartupDiagnostic(
     context: Context,
     reminderScheduler: ReminderScheduler,
     notificationScheduler: ReminderScheduler,

@@ -10,13 +10,13 @@ import java.util.List;
  * wants one (the answer then sets it), otherwise it sets it at once. Kind 2: the bookmarks list, its rows being
  * CityListItemsContent variant 1. Kind 10: an animated content's disposer.
  */
-public final class f_2 extends e3.i_2 implements d3.c_2 {
+public final class ListAndSwitchCallbacks extends e3.i_2 implements d3.c_2 {
     public final Object first;
     public final Object second;
     public final Object third;
     public final int kind;
 
-    public f_2(Object first, Object second, Object third, int kind) {
+    public ListAndSwitchCallbacks(Object first, Object second, Object third, int kind) {
         super(1);
         this.first = first;
         this.second = second;

@@ -1,3 +1,0 @@
-package app.sync
-
-typealias DataManager = app.data.DataManager
