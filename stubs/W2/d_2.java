@@ -38,7 +38,7 @@ public class d_2 {
 
     /** TextRange(start, end) packed. */
     public static long h(int start, int end) {
-        return packing.Timestamps.pack(start, end);
+        return packing.TextRanges.pack(start, end);
     }
 
     /** Rect(offset, size). */

@@ -35,7 +35,7 @@ public final class a_2 {
 
     /** IntOffset(x, y) packed. */
     public static long c(int x, int y) {
-        return packing.Timestamps.pack(x, y);
+        return packing.TextRanges.pack(x, y);
     }
 
     /** Modifier.alpha. */

@@ -4,6 +4,6 @@ package app.dua.ui;
 
 public class SeekState {
     public boolean reversed;
-    /** the selectable being adjusted (a TrackContext). */
+    /** the selectable being adjusted (a SelectableInfo). */
     public Object context;
 }

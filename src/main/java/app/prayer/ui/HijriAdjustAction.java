@@ -3,7 +3,7 @@ package app.prayer.ui;
 import android.content.SharedPreferences;
 
 import app.content.DhikrItem;
-import app.dua.ui.TrackContext;
+import app.dua.ui.SelectableInfo;
 import app.prayer2.DhikrUiState;
 import app.prayer2.PrayerViewModel;
 import d3.a_2;
@@ -11,11 +11,11 @@ import e3.i_2;
 import q3.F_2;
 import R2.k_2;
 import W2.d_2;
-import v0.SampleIndex;
+import index.TextLayoutResult;
 
 /**
  * Zero-argument action whose behaviour and target type depend on variant. Variants 0 to 3 cast
- * target to PrayerViewModel, any other to TrackContext, so a mismatched pair fails with
+ * target to PrayerViewModel, any other to SelectableInfo, so a mismatched pair fails with
  * ClassCastException only when the action runs.
  */
 public final class HijriAdjustAction extends i_2 implements a_2 {
@@ -86,7 +86,7 @@ public final class HijriAdjustAction extends i_2 implements a_2 {
             }
             default: {
                 // The only variant that returns a value instead of the unit result.
-                return ((SampleIndex)((TrackContext)this.target).samples).sampleAt(this.value);
+                return ((TextLayoutResult)((SelectableInfo)this.target).samples).getWordBoundary(this.value);
             }
         }
     }

@@ -4,7 +4,7 @@ import app.compose.content.ContentLambda;
 import app.compose.content.LabelSlot;
 import app.content.DuaTheme;
 import app.dua.ui.ActionLambda;
-import app.timestamps.Timestamps;
+import app.timestamps.SaveableStateProvider;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
@@ -16,7 +16,7 @@ import java.util.ListIterator;
 
 /**
  * Case 0 draws a switch for one DuaTheme from items, which must be a List, checked when the stored
- * string equals the theme's name(). The default draws a card for a TimestampItem, and there items
+ * string equals the theme's name(). The default draws a back stack entry in its saveable state, and there items
  * must be a P.c_2.
  */
 public final class SelectableList extends Lambda implements Function4 {
@@ -76,7 +76,7 @@ public final class SelectableList extends Lambda implements Function4 {
             }
             default: {
                 n.f_2 itemScope = (n.f_2) obj;
-                TimestampItem timestampItem = (TimestampItem) obj2;
+                o2.NavBackStackEntry entry = (o2.NavBackStackEntry) obj2;
                 G.o_2 composer2 = (G.o_2) obj3;
                 ((Number) obj4).intValue();
                 List list = (List) this.state.getValue();
@@ -91,13 +91,13 @@ public final class SelectableList extends Lambda implements Function4 {
                         break;
                     }
                     previous = listIterator.previous();
-                    if (Intrinsics.areEqual(timestampItem, (TimestampItem) previous)) {
+                    if (Intrinsics.areEqual(entry, (o2.NavBackStackEntry) previous)) {
                         break;
                     }
                 }
-                TimestampItem timestampItem2 = (TimestampItem) previous;
-                if (timestampItem2 != null) {
-                    Timestamps.card(timestampItem2, (P.c_2) this.items, O.f_2.b(composer2, -1425390790, new ContentLambda(timestampItem2, 29, itemScope)), composer2, 456);
+                o2.NavBackStackEntry shownEntry = (o2.NavBackStackEntry) previous;
+                if (shownEntry != null) {
+                    SaveableStateProvider.provide(shownEntry, (P.c_2) this.items, O.f_2.b(composer2, -1425390790, new ContentLambda(shownEntry, 29, itemScope)), composer2, 456);
                 }
                 return Unit.INSTANCE;
             }

@@ -92,7 +92,7 @@ import handler.HandlerCompatApi28;
 
 import util.ComposeUtils;
 
-import events.Timestamps;
+import events.BackHandler;
 
 import geometry.Offset;
 import geometry.Rect;
@@ -280,7 +280,7 @@ public abstract class QiblaUiHelpers {
         ComposeHelpers.LaunchedEffect(composer, new EmptyStateEffect(viewModel, checks, null), Unit.INSTANCE);
         RefreshLambda refreshLambda = new RefreshLambda(viewModel, 12);
         boolean missingPermission = false;
-        Timestamps.observe(false, refreshLambda, composer, 0, 1);
+        BackHandler.observe(false, refreshLambda, composer, 0, 1);
         // Busy while there are no checks yet or any check is still running.
         boolean inProgress;
         if (!((List) checks.getValue()).isEmpty()) {

@@ -83,7 +83,7 @@ public final class QuranScreens {
                 composer.d0(onBack);
             }
             composer.r(false);
-            events.Timestamps.observe(true, onBack, composer, 0, 0);
+            events.BackHandler.observe(true, onBack, composer, 0, 0);
             PrayerSettings fonts = (PrayerSettings) settings.getValue();
             SurahReader(surah, state.targetVerse, fonts.arabicTextSize, fonts.translationTextSize, new LambdaDispatcher(surah, 13, uiState),
                     new VerseActionHandler(viewModel, surah, 0), new VerseActionHandler(viewModel, surah, 1), (RecitationUiState) recitation.getValue(),

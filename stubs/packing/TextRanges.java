@@ -1,8 +1,8 @@
 // Stand-in for Compose's TextRange packing: start in the high 32 bits, end in the low 32 bits.
 package packing;
 
-public final class Timestamps {
-    private Timestamps() {
+public final class TextRanges {
+    private TextRanges() {
     }
 
     public static long pack(int start, int end) {

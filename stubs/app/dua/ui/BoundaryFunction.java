@@ -1,6 +1,6 @@
 // Stand-in for Compose foundation's text-selection BoundaryFunction under an app package name.
 package app.dua.ui;
 
-public interface TimeSeeker {
-    long resolveSeekTime(TrackContext trackContext, int offset);
+public interface BoundaryFunction {
+    long getBoundary(SelectableInfo info, int offset);
 }

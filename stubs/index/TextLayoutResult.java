@@ -1,12 +1,12 @@
 // Stand-in for Compose's TextLayoutResult as merged text-selection code reads it: word and line bounds of one text.
 package index;
 
-public class SampleIndex {
+public class TextLayoutResult {
     public final Input input;
-    public final Groups groups;
+    public final Lines lines;
     private final int[] lineStarts;
 
-    public SampleIndex(String text) {
+    public TextLayoutResult(String text) {
         this.input = new Input(text);
         java.util.List<Integer> starts = new java.util.ArrayList<>();
         starts.add(0);
@@ -19,11 +19,11 @@ public class SampleIndex {
         for (int i = 0; i < lineStarts.length; i++) {
             lineStarts[i] = starts.get(i);
         }
-        this.groups = new Groups(lineStarts.length);
+        this.lines = new Lines(lineStarts.length);
     }
 
-    /** the word around offset, packed as packing.Timestamps packs a range. */
-    public long rangeAt(int offset) {
+    /** the word around offset, packed as packing.TextRanges packs a range. */
+    public long getWordBoundary(int offset) {
         String text = input.content.text;
         int start = Math.max(0, Math.min(offset, text.length()));
         int end = start;
@@ -33,11 +33,11 @@ public class SampleIndex {
         while (end < text.length() && Character.isLetterOrDigit(text.charAt(end))) {
             end++;
         }
-        return packing.Timestamps.pack(start, end);
+        return packing.TextRanges.pack(start, end);
     }
 
     /** the line holding offset. */
-    public int groupOf(int offset) {
+    public int getLineForOffset(int offset) {
         int line = 0;
         while (line + 1 < lineStarts.length && lineStarts[line + 1] <= offset) {
             line++;
@@ -45,12 +45,12 @@ public class SampleIndex {
         return line;
     }
 
-    public int groupStart(int line) {
+    public int getLineStart(int line) {
         return lineStarts[line];
     }
 
     /** the end of a line; visibleEnd drops its trailing line break. */
-    public int groupEnd(int line, boolean visibleEnd) {
+    public int getLineEnd(int line, boolean visibleEnd) {
         int end = line + 1 < lineStarts.length ? lineStarts[line + 1] : input.content.text.length();
         return visibleEnd && end > lineStarts[line] && input.content.text.charAt(end - 1) == '\n' ? end - 1 : end;
     }
@@ -74,10 +74,10 @@ public class SampleIndex {
     }
 
     /** MultiParagraph: its line count. */
-    public static final class Groups {
+    public static final class Lines {
         public final int count;
 
-        Groups(int count) {
+        Lines(int count) {
             this.count = count;
         }
     }

@@ -2,10 +2,10 @@
 // code reads it.
 package app.dua.ui;
 
-public class TrackContext {
-    /** the text layout (index.SampleIndex) the selection is measured against. */
+public class SelectableInfo {
+    /** the text layout (index.TextLayoutResult) the selection is measured against. */
     public Object index;
-    /** the layout under its other merged name (v0.SampleIndex). */
+    /** the same layout under its other merged field. */
     public Object samples;
     /** 1 when the selection runs forward, 0 when it collapses, -1 when it runs backward. */
     public int direction;

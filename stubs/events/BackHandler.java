@@ -1,8 +1,8 @@
 // Stand-in for androidx.activity.compose.BackHandler under a readable alias name: observe(enabled, onBack).
 package events;
 
-public final class Timestamps {
-    private Timestamps() {
+public final class BackHandler {
+    private BackHandler() {
     }
 
     /** BackHandler: bit 0 of defaults set means enabled takes its default (true). */
