@@ -1,5 +1,5 @@
 // Stand-in for Compose saveable's Saver(save, restore) object under its merged short name; kind 10 is the
-// NavController saver of rememberNavController (restore = an o.ContextProvider), kind 0 the autoSaver.
+// NavController saver of rememberNavController (restore = an o.NavControllerRestore), kind 0 the autoSaver.
 package A0;
 
 public final class StateSaver {

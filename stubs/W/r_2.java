@@ -28,8 +28,8 @@ public final class r_2 {
     }
 
     /** rememberNavController's factory: a controller for context. */
-    public static app.navigation.LyricsView h(Context context) {
-        return new app.navigation.LyricsView(context);
+    public static app.navigation.NavHostController h(Context context) {
+        return new app.navigation.NavHostController(context);
     }
 
     public static long d(int width, int height) {

@@ -2,7 +2,7 @@
 package compose;
 
 /** one value; a write that the policy sees as a change asks the host to recompose the whole tree. */
-public class SnapshotState implements G.Y_2, MutableState, ValueState, app.state.MutableValue, app.state.PrefsHolder {
+public class SnapshotState implements G.Y_2, MutableState, ValueState, app.state.MutableValue {
     private Object value;
     private final SlotMarker policy;
 

@@ -3,6 +3,6 @@ package font;
 
 /** Only library code merged into app files uses it. */
 public class FontFamilyResolver {
-    public FontFamilyResolver(font.ContextUtils loader, font.FontWeightAdjustment interceptor) {
+    public FontFamilyResolver(font.AndroidFontLoader loader, font.FontWeightAdjustment interceptor) {
     }
 }

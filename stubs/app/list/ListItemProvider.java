@@ -2,6 +2,6 @@
 package app.list;
 
 public class ListItemProvider {
-    public ListItemProvider(Holder8 state, IntervalContent content, Holder9 itemScope, app.common.MapBuilder keyIndexMap) {
+    public ListItemProvider(LazyListState state, IntervalContent content, LazyItemScope itemScope, app.common.MapBuilder keyIndexMap) {
     }
 }

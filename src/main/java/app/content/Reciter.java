@@ -1,6 +1,6 @@
 package app.content;
 
-import support.IndexedAction;
+import support.EnumEntries;
 
 /**
  * imageResId is an Integer rather than an int so that STANDARD can hold null; it is the only
@@ -19,7 +19,7 @@ public enum Reciter {
    public final String key;
    public final int nameResId;
    public final Integer imageResId;
-   public static final IndexedAction entries = new IndexedAction(8);
+   public static final EnumEntries entries = new EnumEntries(8);
 
    Reciter(String key, int nameResId, Integer imageResId) {
       this.key = key;

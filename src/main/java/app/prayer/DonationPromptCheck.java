@@ -22,7 +22,7 @@ import java.time.LocalDate;
 
 import n3.CoroutineScope;
 
-import u2.CoroutineIntrinsics;
+import u2.ResultKt;
 
 /**
  * Coroutine body launched from the main screen. It decides whether to raise the donation prompt
@@ -51,7 +51,7 @@ public final class DonationPromptCheck extends SuspendLambda implements Function
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineIntrinsics.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         int i = MainActivity.STABILITY;
         PrayerViewModel viewModel = this.activity.getViewModel();
         long epochDay = LocalDate.now().toEpochDay();

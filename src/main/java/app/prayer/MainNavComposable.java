@@ -16,7 +16,7 @@ import e3.Lambda;
 
 import G.Composer;
 
-import u2.CoroutineIntrinsics;
+import u2.ResultKt;
 
 /**
  * Destination bodies for the nav host. Index 0 shows the countdown screen, 1 the dhikr tracker,

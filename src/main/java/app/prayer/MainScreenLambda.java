@@ -42,7 +42,7 @@ import app.qibla.ui.QiblaUiHelpers;
 import java.util.Arrays;
 import java.util.List;
 
-import o.ContextProvider;
+import o.NavControllerRestore;
 
 import o0.CompositionLocals;
 
@@ -53,7 +53,7 @@ import o2.Navigator;
 
 import p2.NavSaverLambdas;
 
-import u2.CoroutineIntrinsics;
+import u2.ResultKt;
 
 /**
  * Root composable. Index 0 builds the NavController and picks the screen from the startup step.
@@ -86,11 +86,11 @@ public final class MainScreenLambda extends Lambda implements Function2 {
                     composer.startReplaceableGroup(-312215566);
                     Context context = (Context) composer.consume(CompositionLocals.LocalContext);
                     Object[] inputs = Arrays.copyOf(navigators, 0);
-                    ContextProvider contextProvider = new ContextProvider(11, context);
+                    NavControllerRestore contextProvider = new NavControllerRestore(11, context);
                     StateSaver autoSaver = Savers.autoSaver;
-                    // The saver is built from NavSaverLambdas.saveState and a ContextProvider.
+                    // The saver is built from NavSaverLambdas.saveState and a NavControllerRestore.
                     // AppSettingsAction creates the controller when there is nothing to restore.
-                    NavController navController = (NavController) CoroutineIntrinsics.rememberSaveable(inputs, new StateSaver(NavSaverLambdas.saveState, 10, contextProvider), new AppSettingsAction(context, 1), composer, 4);
+                    NavController navController = (NavController) ResultKt.rememberSaveable(inputs, new StateSaver(NavSaverLambdas.saveState, 10, contextProvider), new AppSettingsAction(context, 1), composer, 4);
                     composer.end(false);
                     // The order of this list is the order of the bottom-bar items.
                     List routes = Collections.listOf(new NavRoute[]{PrayerTab.INSTANCE, QiblaTab.INSTANCE, SettingsTab.INSTANCE, DhikrTab.INSTANCE, DuaTab.INSTANCE});
@@ -128,7 +128,7 @@ public final class MainScreenLambda extends Lambda implements Function2 {
                             // The prompt flag is saveable, so a shown prompt survives
                             // configuration changes. The effect is keyed on Unit and runs once
                             // each time this enters composition.
-                            MutableState promptState = (MutableState) CoroutineIntrinsics.rememberSaveable(new Object[0], null, CheckStateLambda.INSTANCE, composer, 6);
+                            MutableState promptState = (MutableState) ResultKt.rememberSaveable(new Object[0], null, CheckStateLambda.INSTANCE, composer, 6);
                             StateUtils.LaunchedEffect(composer, new DonationPromptCheck(mainActivity, promptState, null), unit);
                             // The bottom bar is built from the route list and the current route,
                             // and the snackbar host is driven by the prompt state.

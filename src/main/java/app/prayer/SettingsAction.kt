@@ -13,20 +13,19 @@ import app.common.MapBuilder
 import app.geometry.PackedOffset
 import app.geometry.RectArea
 import app.host.HostView
-import app.host.View8
-import app.lazy.Getter2
+import app.host.AttachStateListener
 import app.lazy.Interval
 import app.layout.MeasuredNode
 import app.layout.NodeLayoutDelegate
 import app.layout.PlacementDelegate
 import app.layoutcoords.Bounds
-import app.list.Holder8
-import app.list.Holder9
+import app.list.LazyListState
+import app.list.LazyItemScope
 import app.list.IntervalContent
 import app.list.ListItemProvider
 import app.maps.EmptyMap
 import app.maps.IndexMap
-import app.navigation.LyricsView
+import app.navigation.NavHostController
 import app.qibla.ui.QiblaUiHelpers
 import app.pooling.ContainerListener
 import app.quran.PrayerSettings
@@ -37,9 +36,7 @@ import app.prayer2.DhikrUiState
 import app.prayer2.copy
 import app.prayer2.PrayerViewModel
 import app.ranges.IndexRange
-import app.state.Getter
 import app.state.MutableValue
-import app.state.PrefsHolder
 import app.ui.UiHelpers
 import app.units.PackedSize
 import app.util.UiUtils
@@ -72,7 +69,7 @@ class SettingsAction(
             // Navigation happens only when the requested route differs from the current one.
             // Otherwise nothing changes.
             if (currentRoute != route) {
-                val navigator = holder as LyricsView
+                val navigator = holder as NavHostController
                 val options = NavRouteFilterLambda(navigator, 0)
                 navigator.navigate(route, UiHelpers.buildOptions(options))
             }
@@ -80,7 +77,7 @@ class SettingsAction(
         }
         1 -> {
             val context = param as Context
-            if (((holder as PrefsHolder).value as PrayerSettings).vibrationEnabled) {
+            if (((holder as compose.State).value as PrayerSettings).vibrationEnabled) {
                 // The cast is safe, so a missing vibrator service just skips the 30 ms pulse.
                 val vibrator = context.getSystemService(Context.VIBRATOR_SERVICE) as? Vibrator
                 vibrator?.vibrate(VibrationEffect.createOneShot(30L, VibrationEffect.DEFAULT_AMPLITUDE))
@@ -216,15 +213,15 @@ class SettingsAction(
         }
         7 -> {
             val view = target as HostView
-            view.removeOnAttachStateChangeListener(param as View8)
+            view.removeOnAttachStateChangeListener(param as AttachStateListener)
             val listener = holder as ContainerListener
             UiUtils.listenerHolder(view).listeners.remove(listener)
             Unit
         }
         8 -> {
-            val content = (target as Getter).value as IntervalContent
-            val state = param as Holder8
-            val range = (state.scrollPosition.nearestRangeState as Getter2).value as IndexRange
+            val content = (target as compose.State).value as IntervalContent
+            val state = param as LazyListState
+            val range = (state.scrollPosition.nearestRangeState as compose.State).value as IndexRange
             val keyMap = MapBuilder()
             val intervals = content.intervals
             val first = range.first
@@ -266,7 +263,7 @@ class SettingsAction(
                 }
                 keyMap.payload = map
             }
-            ListItemProvider(state, content, holder as Holder9, keyMap)
+            ListItemProvider(state, content, holder as LazyItemScope, keyMap)
         }
         else -> {
             val requester = target as Requester

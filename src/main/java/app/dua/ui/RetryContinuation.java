@@ -1,6 +1,6 @@
 package app.dua.ui;
 
-import async.CoroutineIntrinsics;
+import async.TextFieldSuspendFunctions;
 import continuations.BaseContinuation;
 import coroutines.Continuation;
 import state.FlowState;
@@ -20,6 +20,6 @@ public final class RetryContinuation extends BaseContinuation {
         // The sign bit of label is set before this continuation re-enters awaitRetry. result keeps
         // the resumed value.
         this.label |= Integer.MIN_VALUE;
-        return CoroutineIntrinsics.awaitRetry(null, this);
+        return TextFieldSuspendFunctions.awaitRetry(null, this);
     }
 }

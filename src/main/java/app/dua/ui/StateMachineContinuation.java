@@ -1,6 +1,6 @@
 package app.dua.ui;
 
-import async.CoroutineIntrinsics;
+import async.TextFieldSuspendFunctions;
 import continuations.BaseContinuation;
 import coroutines.Continuation;
 import state.FlowState;
@@ -21,6 +21,6 @@ public final class StateMachineContinuation extends BaseContinuation {
         // The sign bit of label is set before re-entering runStateMachine. state, checkpoint and
         // result carry its progress across suspensions.
         this.label |= Integer.MIN_VALUE;
-        return CoroutineIntrinsics.runStateMachine(null, null, null, null, this);
+        return TextFieldSuspendFunctions.runStateMachine(null, null, null, null, this);
     }
 }

@@ -12,7 +12,7 @@ import app.compose.content.ContentLambda;
 import app.compose.content.LocalAppColors;
 import app.compose.content.LocalTextStyles;
 import app.compose.content.PrayerText;
-import app.compose.content.ScaffoldWrapper;
+import app.compose.content.ListItem;
 import app.compose.content.TextStyles;
 import app.dua.ui.ComposeNodeHelper;
 import app.quran.TranslationInfo;
@@ -118,7 +118,7 @@ public final class PageItemContent extends Lambda implements Function3 {
                         // callback cannot fire in the middle of a load.
                         Modifier clickModifier = ClickableKt.clickable(modifier, !((QuranUiState) state.getValue()).isLoading,
                                 new PermissionRequester(onClick, 0), 6);
-                        ScaffoldWrapper.listItem(
+                        ListItem.listItem(
                                 ComposableLambdas.composableLambda(composer, 1655367803, new ContentLambda(16, translation)),
                                 clickModifier,
                                 ComposableLambdas.composableLambda(composer, -1561356482,
@@ -132,7 +132,7 @@ public final class PageItemContent extends Lambda implements Function3 {
                         if (translation != null) {
                             ComposeHelpers.divider(null, 0.0F, 0L, composer, 0, 7);
                             Modifier clearModifier = ClickableKt.clickable(modifier, false, new DeleteTranslationLambda(this.cache, 10), 7);
-                            ScaffoldWrapper.listItem(PageItemSlots.actionHeadline, clearModifier, null, null,
+                            ListItem.listItem(PageItemSlots.actionHeadline, clearModifier, null, null,
                                     PageItemSlots.actionLeading, null, 0.0F, 0.0F, composer, 196614, 476);
                         }
                         // Closes the node and groups opened above for the column. Each start call

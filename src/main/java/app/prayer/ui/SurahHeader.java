@@ -32,7 +32,7 @@ import ui.Alignment;
 import ui.Alignments;
 import ui.Modifier;
 import ui.ModifierCompanion;
-import widget.Widgets;
+import resources.ComposeResources;
 
 /**
  * Two composable bodies share this class, and index picks which one runs. The super argument 2
@@ -61,7 +61,7 @@ public final class SurahHeader extends Lambda implements Function2 {
                 } else {
                     // The title is a formatted string resource whose only argument is
                     // surah.number. It is drawn in the title style with a bold weight.
-                    PrayerText.Text(Widgets.formattedStringResource(2131427720, new Object[]{surah.number}, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false,
+                    PrayerText.Text(ComposeResources.formattedStringResource(2131427720, new Object[]{surah.number}, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false,
                             0, 0, TextStyle.copy(((ReaderStyles) composer.consume(ReaderStyleLocals.localStyles)).titleStyle, 0L, 0L, FontWeights.bold, null, 0L, 0L, null, 16777211),
                             composer, 0, 0, 65534);
                 }

@@ -4,12 +4,12 @@ import androidx.compose.foundation.layout.FillElement;
 import app.common.VerseListScreen;
 import app.compose.content.IndexedContent;
 import app.compose.content.PrayerText;
-import app.compose.content.ReaderActions;
+import app.compose.content.Buttons;
 import app.compose.content.ReaderColorLocals;
 import app.compose.content.ReaderColors;
 import app.compose.content.ReaderStyleLocals;
 import app.compose.content.ReaderStyles;
-import app.compose.content.ReaderSurfaces;
+import app.compose.content.LinearProgressIndicator;
 import app.content.Surah;
 import app.playback.PlaybackState;
 import app.prayer2.RecitationUiState;
@@ -45,7 +45,7 @@ import ui.HorizontalAlignment;
 import ui.Modifier;
 import ui.ModifierCompanion;
 import ui.VerticalAlignment;
-import widget.Widgets;
+import resources.ComposeResources;
 
 /**
  * Two composable bodies share this class. The constructor taking a VerseActionHandler sets index
@@ -166,7 +166,7 @@ public final class VerseListItem extends Lambda implements Function2 {
                             boolean enabled = uiState.downloadingSurahId == null;
                             FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
                             ComposableLambda content = ReaderLambdas.bottomBarLambda;
-                            ReaderActions.filledButton(trailing, fillMaxWidth, enabled, null, null, null, null, null, content, composer, 805306416, 504);
+                            Buttons.filledButton(trailing, fillMaxWidth, enabled, null, null, null, null, null, content, composer, 805306416, 504);
                             composer.endGroup(false);
                             currentState = uiState;
                             currentMode = mode;
@@ -195,7 +195,7 @@ public final class VerseListItem extends Lambda implements Function2 {
                                     ComposeHelpers.setCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                                 }
                                 ComposeHelpers.invokeBoxedContent(composer, rowContent, composer, zero, 2058660585);
-                                String label = Widgets.formattedStringResource(2131427743, new Object[]{progress, verse.versesCount}, composer);
+                                String label = ComposeResources.formattedStringResource(2131427743, new Object[]{progress, verse.versesCount}, composer);
                                 TextStyle style = TextStyle.copy(((ReaderStyles) composer.consume(ReaderStyleLocals.localStyles)).subtitleStyle, 0L, 0L, FontWeights.bold, null, 0L, 0L, null,
                                         16777211);
                                 // The label takes the remaining row width, so the two icon buttons
@@ -206,16 +206,16 @@ public final class VerseListItem extends Lambda implements Function2 {
                                 // IndexedContent receives the playback mode, and currentMode is
                                 // assigned inside the call.
                                 ComposableLambda headerContent = ComposableLambdaFactory.composableLambda(composer, 1999015576, new IndexedContent(10, currentMode = mode));
-                                ReaderActions.iconButton(header, null, false, null, null, headerContent, composer, 196608, 30);
+                                Buttons.iconButton(header, null, false, null, null, headerContent, composer, 196608, 30);
                                 ComposableLambda footerContent = ReaderLambdas.verseTextLambda;
-                                ReaderActions.iconButton(this.footer, null, false, null, null, footerContent, composer, 196608, 30);
+                                Buttons.iconButton(this.footer, null, false, null, null, footerContent, composer, 196608, 30);
                                 ComposeHelpers.endNodeGroups(composer, false, true, false, false);
                                 composer.endGroup(false);
                             } else {
                                 composer.startGroup(826645218);
                                 // false is passed in the position where the collapsed branch
                                 // passes its enabled flag.
-                                ReaderActions.textButton(onClick, androidx.compose.foundation.layout.c_2.a, false, null, null, null, null,
+                                Buttons.textButton(onClick, androidx.compose.foundation.layout.c_2.a, false, null, null, null, null,
                                         null, null, ReaderLambdas.dividerLambda, composer, 805306416, 508);
                                 composer.endGroup(false);
                                 currentState = uiState;
@@ -263,19 +263,19 @@ public final class VerseListItem extends Lambda implements Function2 {
                         ComposeHelpers.invokeBoxedContent(composer, innerContent, composer, zero, 2058660585);
                         // The progress text formats downloadedFiles and totalFiles; 4 and 10 fill
                         // the two arguments in that order.
-                        PrayerText.Text(Widgets.formattedStringResource(2131427718, new Object[]{uiState.downloadedFiles, uiState.totalFiles}, composer), null, 0L, 0L, null, 0L, null, 0L, 0,
+                        PrayerText.Text(ComposeResources.formattedStringResource(2131427718, new Object[]{uiState.downloadedFiles, uiState.totalFiles}, composer), null, 0L, 0L, null, 0L, null, 0L, 0,
                                 false, 0, 0, ((ReaderStyles) composer.consume(ReaderStyleLocals.localStyles)).bodyStyle, composer, 0, 0, 65534);
                         // A 4-unit spacer separates the text from the progress indicator.
-                        Widgets.spacer(composer, androidx.compose.foundation.layout.c_2.c(companion, 4));
+                        ComposeResources.spacer(composer, androidx.compose.foundation.layout.c_2.c(companion, 4));
                         // The indicator gets an IndexedLambda bound to the current state, and
                         // currentState is assigned inside the call.
-                        ReaderSurfaces.progressIndicator(new IndexedLambda(11, currentState = uiState), androidx.compose.foundation.layout.c_2.a, 0L, 0L, composer, 48);
+                        LinearProgressIndicator.progressIndicator(new IndexedLambda(11, currentState = uiState), androidx.compose.foundation.layout.c_2.a, 0L, 0L, composer, 48);
                         // This closes the inner column. The call after the button closes the row.
                         ComposeHelpers.endNodeGroups(composer, false, true, false, false);
                         ComposableLambda stopContent = ReaderLambdas.toolbarLambda;
                         // The highlight slot is the click action of the outlined button beside the
                         // progress column.
-                        ReaderActions.outlinedButton(highlight, null, false, null, null, null, null, stopContent, composer, 805306368, 510);
+                        Buttons.outlinedButton(highlight, null, false, null, null, null, null, stopContent, composer, 805306368, 510);
                         ComposeHelpers.endNodeGroups(composer, false, true, false, false);
                         composer.endGroup(false);
                         currentMode = mode;
@@ -285,12 +285,12 @@ public final class VerseListItem extends Lambda implements Function2 {
                     // playback has not failed and message is null, no status line is drawn.
                     if (currentMode.hasError) {
                         composer.startGroup(1412187608);
-                        status = Widgets.stringResource(2131427729, composer);
+                        status = ComposeResources.stringResource(2131427729, composer);
                         composer.endGroup(false);
                     } else {
                         composer.startGroup(828231581);
                         Number statusRes = currentState.message;
-                        status = statusRes == null ? null : Widgets.stringResource(statusRes.intValue(), composer);
+                        status = statusRes == null ? null : ComposeResources.stringResource(statusRes.intValue(), composer);
                         composer.endGroup(false);
                     }
                     composer.startGroup(1412192437);

@@ -67,18 +67,15 @@ import modifier.ModifierCompanion;
 import collections.ListUtils;
 
 import focus.FocusOwnerImpl;
-import focus.ResourceHelpers;
+import resources.ComposeResources;
 import focus.ViewHolder;
 
 import graphics.Colors;
-import graphics.DataStore;
-import graphics.LocationStore;
 import graphics.SolidColor;
 
-import theme.ThemeState;
 
-import font.ColorTokens;
-import font.ContextUtils;
+import font.TypeScaleTokens;
+import font.AndroidFontLoader;
 import font.FontFamilyResolver;
 import font.FontWeightAdjustment;
 
@@ -123,7 +120,7 @@ import kotlin.jvm.internal.Intrinsics;
 import contracts.ActivityContract;
 
 import layout.Density;
-import layout.DensityUtils;
+import layout.ModifierMaterializer;
 import layout.MeasurePolicy;
 
 import node.ComposeNode;
@@ -148,7 +145,7 @@ import arrange.RowMeasurePolicy;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import saveable.CoroutineIntrinsics;
+import saveable.RememberSaveable;
 
 import text.TextStyle;
 
@@ -169,9 +166,9 @@ import java.util.Iterator;
 import java.util.List;
 
 public abstract class QiblaUiHelpers {
-    public static LocationStore locationStore;
-    public static DataStore dataStore;
-    public static ThemeState themeState;
+    public static ImageVector locationStore;
+    public static ImageVector dataStore;
+    public static ImageVector themeState;
     public static ImageVector addIcon;
     public static ImageVector checkIcon;
     public static ImageVector closeIcon;
@@ -225,7 +222,7 @@ public abstract class QiblaUiHelpers {
     }
 
     public static final Rect getLayoutBounds(Density density) {
-        Rect bounds = DensityUtils.toComposeRect(density);
+        Rect bounds = ModifierMaterializer.toComposeRect(density);
         long p = density.toPxOffset(ComposeUtils.offset(bounds.left, bounds.top));
         long s = density.toPxOffset(ComposeUtils.offset(bounds.right, bounds.bottom));
         // The two corners are converted separately, and the result spans from the converted
@@ -357,7 +354,7 @@ public abstract class QiblaUiHelpers {
         composer.startRestartGroup(1676184977);
         // No inputs are given, so the saved flag survives recreation and is never reset by a key
         // change. It starts false.
-        final ComposeState pendingMigrationDialog$delegate = (ComposeState) CoroutineIntrinsics.rememberSaveable(new Object[0], null, DefaultValueFactory.falseFlag, composer, 6);
+        final ComposeState pendingMigrationDialog$delegate = (ComposeState) RememberSaveable.rememberSaveable(new Object[0], null, DefaultValueFactory.falseFlag, composer, 6);
         // This launcher is created first because the file picker's callback below receives it.
         // Both callbacks share the same dialog flag.
         ResultLauncher migrationLauncher = ComposeUtils.rememberLauncher(
@@ -518,7 +515,7 @@ public abstract class QiblaUiHelpers {
             CompositionLocalMap localsCompositionLocals = composer.currentCompositionLocalMap();
             ComposeNodeSpec.layoutNode.getClass();
             NodeFactory ctor = ComposeNode.constructor;
-            UpdateBlock materializedModifier = DensityUtils.materialize(modifier);
+            UpdateBlock materializedModifier = ModifierMaterializer.materialize(modifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(ctor);
@@ -544,7 +541,7 @@ public abstract class QiblaUiHelpers {
             composer.startReplaceableGroup(-1323940314);
             int restartGroup2 = composer.compoundKeyHash;
             CompositionLocalMap localsCompositionLocals2 = composer.currentCompositionLocalMap();
-            UpdateBlock materializedModifier2 = DensityUtils.materialize(modifier2);
+            UpdateBlock materializedModifier2 = ModifierMaterializer.materialize(modifier2);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(ctor);
@@ -595,7 +592,7 @@ public abstract class QiblaUiHelpers {
                     checkCircle = builder3.build();
                     PrayerHelpers.checkIcon = checkCircle;
                 }
-                IconImage.Icon(checkCircle, ResourceHelpers.stringResource(2131427458, composer), null, ((AppColors) composer.consume(ColorsLocal.local)).iconTint, composer, 0, 4);
+                IconImage.Icon(checkCircle, ComposeResources.stringResource(2131427458, composer), null, ((AppColors) composer.consume(ColorsLocal.local)).iconTint, composer, 0, 4);
                 composer.end(false);
             } else if (ordinal == 2) {
                 composer.startReplaceableGroup(1889151006);
@@ -626,11 +623,11 @@ public abstract class QiblaUiHelpers {
                     warning = builder.build();
                     warningIcon = warning;
                 }
-                IconImage.Icon(warning, ResourceHelpers.stringResource(2131427465, composer), null, ((AppColors) composer.consume(ColorsLocal.local)).warningIconTint, composer, 0, 4);
+                IconImage.Icon(warning, ComposeResources.stringResource(2131427465, composer), null, ((AppColors) composer.consume(ColorsLocal.local)).warningIconTint, composer, 0, 4);
                 composer.end(false);
             } else if (ordinal == 3) {
                 composer.startReplaceableGroup(1889159352);
-                ImageVector errorIcon = CoroutineIntrinsics.errorIconCache;
+                ImageVector errorIcon = RememberSaveable.errorIconCache;
                 if (errorIcon == null) {
                     ImageVectorBuilder builder2 = new ImageVectorBuilder("Filled.Error", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                     int fillType = ImageVectorDefaults.defaultFillType;
@@ -656,9 +653,9 @@ public abstract class QiblaUiHelpers {
                     pathBuilder2.close();
                     ImageVectorBuilder.addPath(builder2, pathBuilder2.nodes, solidColor2);
                     errorIcon = builder2.build();
-                    CoroutineIntrinsics.errorIconCache = errorIcon;
+                    RememberSaveable.errorIconCache = errorIcon;
                 }
-                IconImage.Icon(errorIcon, ResourceHelpers.stringResource(2131427455, composer), null, ((AppColors) composer.consume(ColorsLocal.local)).errorIconTint, composer, 0, 4);
+                IconImage.Icon(errorIcon, ComposeResources.stringResource(2131427455, composer), null, ((AppColors) composer.consume(ColorsLocal.local)).errorIconTint, composer, 0, 4);
                 composer.end(false);
             } else {
                 composer.startReplaceableGroup(-1565385571);
@@ -668,13 +665,13 @@ public abstract class QiblaUiHelpers {
             // 24-unit box around the icon. The two further calls below close the column and then
             // the row. Opens and closes must stay paired, three of each.
             ComposerOps.endNode(composer, false, true, false, false);
-            ResourceHelpers.Spacer(composer, androidx.compose.foundation.layout.c_2.l(modifierCompanion, 12));
+            ComposeResources.spacer(composer, androidx.compose.foundation.layout.c_2.l(modifierCompanion, 12));
             composer.startReplaceableGroup(-483455358);
             MeasurePolicy measurePolicyColumn = ColumnMeasurePolicy.column(Arrangement.top, Alignments.start, composer);
             composer.startReplaceableGroup(-1323940314);
             int restartGroup3 = composer.compoundKeyHash;
             CompositionLocalMap localsCompositionLocals3 = composer.currentCompositionLocalMap();
-            UpdateBlock modifierMaterialized2 = DensityUtils.materialize(modifierCompanion);
+            UpdateBlock modifierMaterialized2 = ModifierMaterializer.materialize(modifierCompanion);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(ctor);
@@ -687,11 +684,11 @@ public abstract class QiblaUiHelpers {
                 ComposerOps.updateCompositionKey(restartGroup3, composer, restartGroup3, setCompositeKeyHash);
             }
             ComposerOps.updateScope(composer, modifierMaterialized2, composer, zero, 2058660585);
-            String title = ResourceHelpers.stringResource(diagnosticCheck.titleRes, composer);
+            String title = ComposeResources.stringResource(diagnosticCheck.titleRes, composer);
             CompositionLocalKey typographyLocal = TypographyLocal.local;
             // The title uses the title style with only its colour replaced. The detail text below
             // is resolved against the current context.
-            PrayerText.Text(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, TextStyle.copy(((AppTypography) composer.consume(typographyLocal)).titleStyle, 0L, 0L, ColorTokens.textPrimary, null, 0L, 0L, null, 16777211), composer, 0, 0, 65534);
+            PrayerText.Text(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, TextStyle.copy(((AppTypography) composer.consume(typographyLocal)).titleStyle, 0L, 0L, TypeScaleTokens.textPrimary, null, 0L, 0L, null, 16777211), composer, 0, 0, 65534);
             String detail = diagnosticCheck.detail.resolve((Context) composer.consume(CompositionLocals.localContext));
             TextStyle captionStyle = ((AppTypography) composer.consume(typographyLocal)).captionStyle;
             PrayerText.Text(detail, null, ((AppColors) composer.consume(ColorsLocal.local)).secondaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 65530);
@@ -732,7 +729,7 @@ public abstract class QiblaUiHelpers {
             CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
             ComposeNodeSpec.layoutNode.getClass();
             NodeFactory ctor = ComposeNode.constructor;
-            UpdateBlock modifierMaterialized3 = DensityUtils.materialize(fillElement);
+            UpdateBlock modifierMaterialized3 = ModifierMaterializer.materialize(fillElement);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(ctor);
@@ -753,13 +750,13 @@ public abstract class QiblaUiHelpers {
             // for the second argument, which is always null here.
             IconImage.Icon(imageVector, null, null, ((AppColors) composer.consume(colorsLocal)).iconTint, composer, i3 & 14 | 48, 4);
             ModifierCompanion modifierCompanion = ModifierCompanion.instance;
-            ResourceHelpers.Spacer(composer, androidx.compose.foundation.layout.c_2.l(modifierCompanion, 12));
+            ComposeResources.spacer(composer, androidx.compose.foundation.layout.c_2.l(modifierCompanion, 12));
             composer.startReplaceableGroup(-483455358);
             MeasurePolicy measurePolicyColumn2 = ColumnMeasurePolicy.column(Arrangement.top, Alignments.start, composer);
             composer.startReplaceableGroup(-1323940314);
             int restartGroup5 = composer.compoundKeyHash;
             CompositionLocalMap localsCompositionLocals4 = composer.currentCompositionLocalMap();
-            UpdateBlock modifierMaterialized4 = DensityUtils.materialize(modifierCompanion);
+            UpdateBlock modifierMaterialized4 = ModifierMaterializer.materialize(modifierCompanion);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(ctor);
@@ -775,7 +772,7 @@ public abstract class QiblaUiHelpers {
             CompositionLocalKey typographyLocal = TypographyLocal.local;
             // The title bits move down from 4 to 6 into 1 to 3, so Text gets the stability of the
             // value it receives.
-            PrayerText.Text(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, TextStyle.copy(((AppTypography) composer.consume(typographyLocal)).bodyStyle, 0L, 0L, ColorTokens.textSecondary, null, 0L, 0L, null, 16777211), composer, i3 >> 3 & 14, 0, 65534);
+            PrayerText.Text(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, TextStyle.copy(((AppTypography) composer.consume(typographyLocal)).bodyStyle, 0L, 0L, TypeScaleTokens.textSecondary, null, 0L, 0L, null, 16777211), composer, i3 >> 3 & 14, 0, 65534);
             TextStyle captionStyle = ((AppTypography) composer.consume(typographyLocal)).captionStyle;
             // The subtitle bits move down from 7 to 9 into 1 to 3, for the same reason.
             PrayerText.Text(subtitle, null, ((AppColors) composer.consume(colorsLocal)).secondaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, i3 >> 6 & 14, 0, 65530);
@@ -918,7 +915,7 @@ public abstract class QiblaUiHelpers {
     }
 
     public static final FontFamilyResolver createFontResolver(Context context) {
-        ContextUtils fontLoader = new ContextUtils(0);
+        AndroidFontLoader fontLoader = new AndroidFontLoader(0);
         context.getApplicationContext();
         // fontWeightAdjustment exists only from API 31; earlier devices use 0, meaning no
         // adjustment.

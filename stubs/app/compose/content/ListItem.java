@@ -1,8 +1,8 @@
 // Stand-in for material3's ListItem under an app package name.
 package app.compose.content;
 
-public final class ScaffoldWrapper {
-    private ScaffoldWrapper() {
+public final class ListItem {
+    private ListItem() {
     }
 
     public static void listItem(Object headlineContent, S.l_2 modifier, Object supportingContent, Object leadingContent,

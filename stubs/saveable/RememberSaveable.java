@@ -2,10 +2,10 @@
 package saveable;
 
 /** Remembered like remember; errorIconCache caches an icon vector. */
-public final class CoroutineIntrinsics {
+public final class RememberSaveable {
     public static vector.ImageVector errorIconCache;
 
-    private CoroutineIntrinsics() {
+    private RememberSaveable() {
     }
 
     public static Object rememberSaveable(Object[] inputs, Object saver, Object init, compose.Composer composer, int changed) {

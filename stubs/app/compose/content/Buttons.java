@@ -1,8 +1,8 @@
 // Stand-in for material3's buttons under an app package name: filled, text, outlined and icon buttons.
 package app.compose.content;
 
-public final class ReaderActions {
-    private ReaderActions() {
+public final class Buttons {
+    private Buttons() {
     }
 
     public static void filledButton(Object onClick, S.l_2 modifier, boolean enabled, Object shape, Object colors, Object border,

@@ -1,8 +1,8 @@
 // Stand-in for two Compose text-field suspend functions whose compiled continuations were merged into app files.
 package async;
 
-public final class CoroutineIntrinsics {
-    private CoroutineIntrinsics() {
+public final class TextFieldSuspendFunctions {
+    private TextFieldSuspendFunctions() {
     }
 
     /** Nothing starts the text-field retry loop here: it ends at once. */

@@ -1,8 +1,8 @@
 // Stand-in for material3's LinearProgressIndicator(progress) under an app package name.
 package app.compose.content;
 
-public final class ReaderSurfaces {
-    private ReaderSurfaces() {
+public final class LinearProgressIndicator {
+    private LinearProgressIndicator() {
     }
 
     public static void progressIndicator(Object progress, S.l_2 modifier, long color, long trackColor, compose.Composer composer,

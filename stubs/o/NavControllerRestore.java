@@ -2,11 +2,11 @@
 // a new controller for the context, restored from the saved state.
 package o;
 
-public final class ContextProvider extends e3.i_2 implements d3.c_2 {
+public final class NavControllerRestore extends e3.i_2 implements d3.c_2 {
     public final int kind;
     public final android.content.Context context;
 
-    public ContextProvider(int kind, android.content.Context context) {
+    public NavControllerRestore(int kind, android.content.Context context) {
         super(1);
         this.kind = kind;
         this.context = context;

@@ -2,8 +2,8 @@
 package app.navigation;
 
 /** the class every controller is made as. */
-public class LyricsView extends o2.y_2 {
-    public LyricsView(android.content.Context context) {
+public class NavHostController extends o2.y_2 {
+    public NavHostController(android.content.Context context) {
         super(context);
     }
 }

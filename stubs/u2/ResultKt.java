@@ -1,8 +1,8 @@
 // Stand-in for the kotlin members merged into this short-named class (ResultKt.throwOnFailure); the UI members join with the Compose stand-in.
 package u2;
 
-public final class CoroutineIntrinsics {
-    private CoroutineIntrinsics() {
+public final class ResultKt {
+    private ResultKt() {
     }
 
     public static void throwOnFailure(Object result) {

@@ -1,5 +1,5 @@
 // Stand-in for a View.OnAttachStateChangeListener that merged pooling-container code registers, under an app package name.
 package app.host;
 
-public interface View8 extends android.view.View.OnAttachStateChangeListener {
+public interface AttachStateListener extends android.view.View.OnAttachStateChangeListener {
 }

@@ -1,8 +1,8 @@
 // Stand-in for androidx.compose.ui.layout.LayoutKt's modifierMaterializerOf under a readable alias name.
 package layout;
 
-public final class DensityUtils {
-    private DensityUtils() {
+public final class ModifierMaterializer {
+    private ModifierMaterializer() {
     }
 
     public static composable.UpdateBlock materialize(S.l_2 modifier) {

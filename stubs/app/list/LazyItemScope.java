@@ -1,5 +1,5 @@
 // Stand-in for a lazy-list item scope under an app package name; only merged lazy-list code hands it on.
 package app.list;
 
-public class Holder9 {
+public class LazyItemScope {
 }

@@ -2,7 +2,7 @@
 package font;
 
 /** Only library code merged into app files uses it. */
-public class ContextUtils {
-    public ContextUtils(int kind) {
+public class AndroidFontLoader {
+    public AndroidFontLoader(int kind) {
     }
 }

@@ -3,8 +3,8 @@ package support;
 
 import java.util.AbstractList;
 
-public final class IndexedAction extends AbstractList<app.content.Reciter> {
-    public IndexedAction(int kind) {
+public final class EnumEntries extends AbstractList<app.content.Reciter> {
+    public EnumEntries(int kind) {
     }
 
     @Override
