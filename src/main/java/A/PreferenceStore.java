@@ -7,7 +7,7 @@ import app.storage.AudioFileManager;
 
 /**
  * The app's settings file. The store and the recitation folder are one object under several names
- * (AudioFileManager, PreferenceStore, CheckpointRecord, PreferencesStore, SettingsStore), each name
+ * (AudioFileManager, PreferenceStore, PrayerSettingsReader, DuaFavoritesStore, SettingsStore), each name
  * carrying the members its callers read through it.
  */
 public class PreferenceStore extends AudioFileManager {

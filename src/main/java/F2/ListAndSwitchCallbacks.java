@@ -1,14 +1,14 @@
 package F2;
 
 import android.content.Context;
-import app.prayer.ui.CityListItemsContent;
+import app.prayer.ui.LazyListItemsContent;
 import app.prayer2.PrayerViewModel;
 import java.util.List;
 
 /**
  * Kind 4: the reminders master switch; turning it on first asks for the notification permission where the system
  * wants one (the answer then sets it), otherwise it sets it at once. Kind 2: the bookmarks list, its rows being
- * CityListItemsContent variant 1. Kind 10: an animated content's disposer.
+ * LazyListItemsContent variant 1. Kind 10: an animated content's disposer.
  */
 public final class ListAndSwitchCallbacks extends e3.i_2 implements d3.c_2 {
     public final Object first;
@@ -31,7 +31,7 @@ public final class ListAndSwitchCallbacks extends e3.i_2 implements d3.c_2 {
                 t.d_2 list = (t.d_2) value;
                 e3.h_2.f(list, "$this$LazyColumn");
                 list.b(((List) first).size(), null, null, new O.a_2(-1278520433,
-                        new CityListItemsContent((List) first, (G.Y_2) second, (PrayerViewModel) third, 1), true));
+                        new LazyListItemsContent((List) first, (G.Y_2) second, (PrayerViewModel) third, 1), true));
                 return R2.k_2.a;
             }
             case 4: {

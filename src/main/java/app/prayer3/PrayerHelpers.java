@@ -63,12 +63,12 @@ import app.content.PrayerTimesResult;
 import app.prayer2.HomeUiState;
 import app.prayer2.PrayerViewModel;
 
-import app.prayer.ui.TabBarContent;
+import app.prayer.ui.ChoiceDialogContent;
 import app.screens.CityPickerSingletons;
 import app.screens.CitySelectedHandler;
 import app.screens.CountdownTickerEffect;
 import app.screens.DismissButtonContent;
-import app.prayer.ui.ContentPanel;
+import app.prayer.ui.HomeContent;
 import app.screens.SettingsCallback;
 import app.screens.SettingsContent;
 import app.screens.SettingsSingletons;
@@ -1083,7 +1083,7 @@ public abstract class PrayerHelpers {
         args[2] = seconds;
         String countdown = String.format(locale, "%02d:%02d:%02d", Arrays.copyOf(args, 3));
         O.a_2 topBar = O.f_2.b(composer, 1824007027, new E.HomeSettingsBodies(homeState, 10, settingsNavigation));
-        O.a_2 content = O.f_2.b(composer, -1117382072, new ContentPanel(showCityPicker, homeState, context, displaySettings,
+        O.a_2 content = O.f_2.b(composer, -1117382072, new HomeContent(showCityPicker, homeState, context, displaySettings,
                 countdown, primaryNavigation, secondaryNavigation, tertiaryNavigation, settingsNavigation, settingsState));
         v1_2.b(null, topBar, null, null, null, 0, 0L, 0L, null, content, composer, 805306416, 509);
         if ((Boolean) showCityPicker.getValue()) {
@@ -1423,7 +1423,7 @@ public abstract class PrayerHelpers {
             composer.r(false);
             E.m_2.a(onDismiss, O.f_2.b(composer, 2051396392, new K0.StateSlots(showPrimaryChoice, 12)), null, null,
                     SettingsSingletons.primaryChoiceDialogTitle,
-                    O.f_2.b(composer, -1796089555, new TabBarContent(viewModel, showPrimaryChoice, (G.Y_2) settingsState, 0)),
+                    O.f_2.b(composer, -1796089555, new ChoiceDialogContent(viewModel, showPrimaryChoice, (G.Y_2) settingsState, 0)),
                     null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1769526, 16284);
         }
         composer.r(false);
@@ -1439,7 +1439,7 @@ public abstract class PrayerHelpers {
             composer.r(false);
             O.a_2 confirmButton = O.f_2.b(composer, -262408825, new K0.StateSlots(showSecondaryChoice, 8));
             O.a_2 title = SettingsSingletons.secondaryChoiceDialogTitle;
-            O.a_2 text = O.f_2.b(composer, 185072524, new TabBarContent(viewModel, showSecondaryChoice, (G.Y_2) settingsState, 1));
+            O.a_2 text = O.f_2.b(composer, 185072524, new ChoiceDialogContent(viewModel, showSecondaryChoice, (G.Y_2) settingsState, 1));
             E.m_2.a(onDismiss, confirmButton, null, null, title, text, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1769526, 16284);
         }
         composer.r(false);

@@ -3,7 +3,7 @@ package app.quran
 import app.audio.AudioFile
 import app.audio.AudioFileFinder
 import app.content.Surah
-import app.dua.ui.CheckpointRecord
+import app.dua.ui.PrayerSettingsReader
 import app.prayer.ui.ScreenLambda
 import java.io.File
 import java.io.IOException
@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.ensureActive
 
 class DownloadAudio(
-    private val dir: CheckpointRecord,
+    private val dir: PrayerSettingsReader,
     private val surah: Surah,
     private val surahs: List<Surah>,
     private val progress: ScreenLambda

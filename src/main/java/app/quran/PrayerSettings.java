@@ -10,7 +10,7 @@ import java.util.Map;
 import java.util.Objects;
 
 /**
- * One snapshot of the prayer settings, read from the settings file by CheckpointRecord.readSettings.
+ * One snapshot of the prayer settings, read from the settings file by PrayerSettingsReader.readSettings.
  */
 public class PrayerSettings {
     public final City city;

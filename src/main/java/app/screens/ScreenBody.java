@@ -1,7 +1,7 @@
 package app.screens;
 
 import app.content.CalculationMethod;
-import app.prayer.ui.CityListItemsContent;
+import app.prayer.ui.LazyListItemsContent;
 import app.prayer2.PrayerViewModel;
 
 /**
@@ -28,7 +28,7 @@ public final class ScreenBody extends e3.i_2 implements d3.c_2 {
         e3.h_2.f(list, "$this$LazyColumn");
         t.d_2.a(list, new O.a_2(-1105567123, new app.prayer.NavBarCardLambda(viewModel, showDialog, settingsState, 1), true));
         list.b(CalculationMethod.values().length, null, null,
-                new O.a_2(1689093532, new CityListItemsContent(viewModel, showDialog, settingsState), true));
+                new O.a_2(1689093532, new LazyListItemsContent(viewModel, showDialog, settingsState), true));
         return R2.k_2.a;
     }
 }

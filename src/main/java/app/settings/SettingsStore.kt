@@ -8,7 +8,7 @@ import android.location.LocationManager
 import android.os.Bundle
 import android.os.Looper
 import app.content.City
-import app.dua.ui.PreferencesStore
+import app.dua.ui.DuaFavoritesStore
 import app.quran.PrayerSettings
 import java.time.Instant
 import java.time.ZoneId
@@ -21,7 +21,7 @@ import kotlinx.coroutines.withTimeoutOrNull
  * and SettingsStore(app) its recitation folder and location lookup; both read the same settings
  * file, kind only tells them apart.
  */
-class SettingsStore @JvmOverloads constructor(context: Context, @JvmField val kind: Int = 0) : PreferencesStore(context) {
+class SettingsStore @JvmOverloads constructor(context: Context, @JvmField val kind: Int = 0) : DuaFavoritesStore(context) {
     @JvmField
     val context: Context = context
 

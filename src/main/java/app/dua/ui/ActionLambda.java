@@ -188,7 +188,7 @@ public final class ActionLambda extends e3.i_2 implements d3.a_2 {
                 String id = ((Dua) argument).duaId;
                 viewModel.getClass();
                 e3.h_2.f(id, "id");
-                PreferencesStore store = viewModel.prefs;
+                DuaFavoritesStore store = viewModel.prefs;
                 store.getClass();
                 Set<String> mutableSet = S2.k_2.k0(store.getFavorites());
                 // Toggle: remove returns false when the id is absent, and only then is the id

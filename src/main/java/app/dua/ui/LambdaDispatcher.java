@@ -83,7 +83,7 @@ public final class LambdaDispatcher extends e3.i_2 implements d3.c_2 {
         switch (index) {
             case 0:
                 i0.s_2 frame = (i0.s_2) arg;
-                CheckpointRecord record = (CheckpointRecord) owner;
+                PrayerSettingsReader record = (PrayerSettingsReader) owner;
                 long time = frame.c;
                 TransferDispatcher dispatcher = (TransferDispatcher) capture;
                 TransferSession session = (TransferSession) record.value;
@@ -323,7 +323,7 @@ public final class LambdaDispatcher extends e3.i_2 implements d3.c_2 {
                 PrayerViewModel viewModel = (PrayerViewModel) owner;
                 String key = ((Prayer) capture).key;
                 viewModel.getClass();
-                CheckpointRecord prefs = viewModel.prefs;
+                PrayerSettingsReader prefs = viewModel.prefs;
                 prefs.getClass();
                 prefs.preferences.edit()
                     .putBoolean("notif_prayer_".concat(key), enabled).apply();

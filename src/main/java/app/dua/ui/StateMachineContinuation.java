@@ -7,7 +7,7 @@ import state.FlowState;
 
 public final class StateMachineContinuation extends BaseContinuation {
     public FlowState state;
-    public CheckpointRecord checkpoint;
+    public PrayerSettingsReader checkpoint;
     public Object result;
     public int label;
 

@@ -10,7 +10,7 @@ import W.r_2;
 
 /**
  * Text for a setting row: variant 0 shows the option's title, any other variant its summary.
- * CityListItemsContent uses 0 for the title and 1 for the summary.
+ * LazyListItemsContent uses 0 for the title and 1 for the summary.
  */
 public final class CalculationMethodText extends i_2 implements e_2
 {

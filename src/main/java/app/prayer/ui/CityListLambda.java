@@ -59,7 +59,7 @@ public final class CityListLambda extends i_2 implements c_2 {
                 final List juzRanges = TranslationRepository.juzList;
                 final int size = juzRanges.size();
                 final ItemContentType contentType = new ItemContentType(8, juzRanges);
-                final CityListItemsContent cityListItemsContent = new CityListItemsContent(juzRanges, this.state, this.viewModel, 2);
+                final LazyListItemsContent cityListItemsContent = new LazyListItemsContent(juzRanges, this.state, this.viewModel, 2);
                 scope.b(size, null, contentType, new a_2(-632812321, cityListItemsContent, true));
                 return k_2.a;
             }
@@ -98,7 +98,7 @@ public final class CityListLambda extends i_2 implements c_2 {
                 final List items = ((DhikrUiState)this.state.getValue()).items;
                 final int size4 = items.size();
                 final ItemContentType contentType4 = new ItemContentType(1, items);
-                final CityListItemsContent cityListItemsContent2 = new CityListItemsContent(items, this.state, this.viewModel, 0);
+                final LazyListItemsContent cityListItemsContent2 = new LazyListItemsContent(items, this.state, this.viewModel, 0);
                 scope4.b(size4, null, contentType4, new a_2(-1091073711, cityListItemsContent2, true));
                 return k_2.a;
             }

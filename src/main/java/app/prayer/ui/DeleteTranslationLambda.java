@@ -15,7 +15,7 @@ public final class DeleteTranslationLambda extends e3.i_2 implements d3.a_2 {
 
     @Override
     public final Object d() {
-        n3.w_2.o(androidx.lifecycle.I_2.i(viewModel), null, new app.prayer2.ShowLoadingLambda(viewModel, null), 3);
+        n3.w_2.o(androidx.lifecycle.I_2.i(viewModel), null, new app.prayer2.DeleteTranslationJob(viewModel, null), 3);
         return R2.k_2.a;
     }
 }

@@ -11,7 +11,7 @@ import app.compose.content.ComposeHelpers;
 import app.compose.content.ContentLambda;
 import app.compose.content.LocalAppColors;
 import app.compose.content.LocalTextStyles;
-import app.compose.content.PrayerText;
+import app.compose.content.Text;
 import app.compose.content.ListItem;
 import app.compose.content.TextStyles;
 import app.dua.ui.ComposeNodeHelper;
@@ -151,7 +151,7 @@ public final class PageItemContent extends Lambda implements Function3 {
                     if ((changed & 0x51) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        PrayerText.text(ComposeResources.stringResource(2131427810, composer), null, 0L, 0L, null, 0L, null,
+                        Text.text(ComposeResources.stringResource(2131427810, composer), null, 0L, 0L, null, 0L, null,
                                 0L, 0, false, 0, 0,
                                 TextStyle.copy(((TextStyles) composer.consume(LocalTextStyles.local)).titleMedium, 0L, 0L,
                                         FontWeights.semiBold, null, 0L, 0L, null, 16777211),

@@ -23,7 +23,7 @@ import platform.CoroutineScopeHolder;
 import ui.Modifier;
 
 /**
- * Scaffold body. It receives the inner padding and hosts the lazy column that LazyListBuilder
+ * Scaffold body. It receives the inner padding and hosts the lazy column that SettingsListBuilder
  * fills. Every field is passed through unchanged.
  */
 public final class ScaffoldContent extends Lambda implements Function3 {
@@ -94,10 +94,10 @@ public final class ScaffoldContent extends Lambda implements Function3 {
             Modifier listModifier = PaddingKt.paddingSymmetric(paddedModifier, spacing, 0.0F, 2);
             HorizontalArrangement start = Arrangement.start;
             SpacedArrangement arrangement = new SpacedArrangement(spacing);
-            // A new LazyListBuilder is created on every composition that is not skipped, so it
+            // A new SettingsListBuilder is created on every composition that is not skipped, so it
             // always sees the current fields.
             LazyColumnHost.lazyColumn(listModifier, null, null, arrangement, null, null, false,
-                    new LazyListBuilder(pageTitle, context, pageCount, cacheSize, cacheState, loading, error, pageState,
+                    new SettingsListBuilder(pageTitle, context, pageCount, cacheSize, cacheState, loading, error, pageState,
                             cache, onRefresh, onSelect, pages, listState, onOpen, scope, flow),
                     composer, 24576, 238);
         }

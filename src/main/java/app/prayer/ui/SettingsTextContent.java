@@ -7,7 +7,7 @@ import app.compose.content.AppColors;
 import app.compose.content.IconHelpers;
 import app.compose.content.LocalAppColors;
 import app.compose.content.LocalTextStyles;
-import app.compose.content.PrayerText;
+import app.compose.content.Text;
 import app.compose.content.ProgressIndicator;
 import app.compose.content.TextStyles;
 import app.dua.ui.ComposeNodeHelper;
@@ -138,7 +138,7 @@ public final class SettingsTextContent extends Lambda implements Function2 {
                         String title = ComposeResources.stringResource(2131427575, new Object[]{
                                 ComposeResources.stringResource(((PrayerSettings) state.getValue()).calculationMethod.labelRes, composer)}, composer);
                         CompositionLocal stylesLocal = LocalTextStyles.local;
-                        PrayerText.text(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                        Text.text(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                 TextStyle.copy(((TextStyles) composer.consume(stylesLocal)).labelMedium, 0L, 0L,
                                         FontWeights.medium, null, 0L, 0L, null, 16777211),
                                 composer, 0, 0, 65534);
@@ -152,7 +152,7 @@ public final class SettingsTextContent extends Lambda implements Function2 {
                                 StringUtils.split(String.valueOf(delimiters[0]), secondaryLabel, 0))).toString();
                         String subtitle = ComposeResources.stringResource(2131427570, subtitleArgs, composer);
                         TextStyle bodySmall = ((TextStyles) composer.consume(stylesLocal)).bodySmall;
-                        PrayerText.text(subtitle, null, ((AppColors) composer.consume(colorsLocal)).onSurfaceVariant, 0L, null,
+                        Text.text(subtitle, null, ((AppColors) composer.consume(colorsLocal)).onSurfaceVariant, 0L, null,
                                 0L, null, 0L, 0, false, 0, 0, bodySmall, composer, 0, 0, 65530);
                         // Two closes are needed: the first ends the column, the second the row.
                         // This is the reverse of the order they were opened.
@@ -202,7 +202,7 @@ public final class SettingsTextContent extends Lambda implements Function2 {
                                     new Object[]{((StatusUiState) state.getValue()).value}, composer);
                             composer.endGroup(false);
                         }
-                        PrayerText.text(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                        Text.text(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     }
                     return unit;
                 }
@@ -220,7 +220,7 @@ public final class SettingsTextContent extends Lambda implements Function2 {
                                 ? ComposeResources.stringResource(2131427769, new Object[]{label}, composer)
                                 : label;
                         composer.endGroup(false);
-                        PrayerText.text(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                        Text.text(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     }
                     return unit;
                 }
@@ -230,7 +230,7 @@ public final class SettingsTextContent extends Lambda implements Function2 {
                     if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        PrayerText.text(ComposeResources.stringResource(((PrayerSettings) state.getValue()).asrMethod.styleRes, composer),
+                        Text.text(ComposeResources.stringResource(((PrayerSettings) state.getValue()).asrMethod.styleRes, composer),
                                 null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     }
                     return unit;
@@ -259,7 +259,7 @@ public final class SettingsTextContent extends Lambda implements Function2 {
                             text = ComposeResources.stringResource(2131427773, composer);
                             composer.endGroup(false);
                         }
-                        PrayerText.text(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                        Text.text(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     }
                     return unit;
                 }
@@ -285,7 +285,7 @@ public final class SettingsTextContent extends Lambda implements Function2 {
                     if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        PrayerText.text(ComposeResources.stringResource(((PrayerSettings) state.getValue()).reminderTone.nameResId, composer),
+                        Text.text(ComposeResources.stringResource(((PrayerSettings) state.getValue()).reminderTone.nameResId, composer),
                                 null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     }
                     return unit;

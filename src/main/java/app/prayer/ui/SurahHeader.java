@@ -1,6 +1,6 @@
 package app.prayer.ui;
 
-import app.compose.content.PrayerText;
+import app.compose.content.Text;
 import app.compose.content.ReaderColorLocals;
 import app.compose.content.ReaderColors;
 import app.compose.content.ReaderStyleLocals;
@@ -61,7 +61,7 @@ public final class SurahHeader extends Lambda implements Function2 {
                 } else {
                     // The title is a formatted string resource whose only argument is
                     // surah.number. It is drawn in the title style with a bold weight.
-                    PrayerText.Text(ComposeResources.formattedStringResource(2131427720, new Object[]{surah.number}, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false,
+                    Text.Text(ComposeResources.formattedStringResource(2131427720, new Object[]{surah.number}, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false,
                             0, 0, TextStyle.copy(((ReaderStyles) composer.consume(ReaderStyleLocals.localStyles)).titleStyle, 0L, 0L, FontWeights.bold, null, 0L, 0L, null, 16777211),
                             composer, 0, 0, 65534);
                 }
@@ -109,7 +109,7 @@ public final class SurahHeader extends Lambda implements Function2 {
                     ComposeHelpers.invokeContent(0, composableLambda, new SkippableUpdater(composer), composer, 2058660585);
                     // The number is drawn as plain digits in the semi-bold subtitle style and
                     // centered by the box alignment.
-                    PrayerText.Text(String.valueOf(surah.number), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                    Text.Text(String.valueOf(surah.number), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                             TextStyle.copy(((ReaderStyles) composer.consume(ReaderStyleLocals.localStyles)).subtitleStyle, 0L, 0L, FontWeights.semiBold, null, 0L, 0L, null, 16777211), composer,
                             0, 0, 65534);
                     ComposeHelpers.endNodeGroups(composer, false, true, false, false);

@@ -3,7 +3,7 @@ package app.prayer.ui;
 import androidx.compose.foundation.layout.FillElement;
 import app.common.VerseListScreen;
 import app.compose.content.IndexedContent;
-import app.compose.content.PrayerText;
+import app.compose.content.Text;
 import app.compose.content.Buttons;
 import app.compose.content.ReaderColorLocals;
 import app.compose.content.ReaderColors;
@@ -202,7 +202,7 @@ public final class VerseListItem extends Lambda implements Function2 {
                                 // keep their own size at the end.
                                 Modifier weighted = RowScopeInstance.weight(rowScope, companion);
                                 currentState = uiState;
-                                PrayerText.Text(label, weighted, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 65532);
+                                Text.Text(label, weighted, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 65532);
                                 // IndexedContent receives the playback mode, and currentMode is
                                 // assigned inside the call.
                                 ComposableLambda headerContent = ComposableLambdaFactory.composableLambda(composer, 1999015576, new IndexedContent(10, currentMode = mode));
@@ -263,7 +263,7 @@ public final class VerseListItem extends Lambda implements Function2 {
                         ComposeHelpers.invokeBoxedContent(composer, innerContent, composer, zero, 2058660585);
                         // The progress text formats downloadedFiles and totalFiles; 4 and 10 fill
                         // the two arguments in that order.
-                        PrayerText.Text(ComposeResources.formattedStringResource(2131427718, new Object[]{uiState.downloadedFiles, uiState.totalFiles}, composer), null, 0L, 0L, null, 0L, null, 0L, 0,
+                        Text.Text(ComposeResources.formattedStringResource(2131427718, new Object[]{uiState.downloadedFiles, uiState.totalFiles}, composer), null, 0L, 0L, null, 0L, null, 0L, 0,
                                 false, 0, 0, ((ReaderStyles) composer.consume(ReaderStyleLocals.localStyles)).bodyStyle, composer, 0, 0, 65534);
                         // A 4-unit spacer separates the text from the progress indicator.
                         ComposeResources.spacer(composer, androidx.compose.foundation.layout.c_2.c(companion, 4));
@@ -298,7 +298,7 @@ public final class VerseListItem extends Lambda implements Function2 {
                         TextStyle captionStyle = ((ReaderStyles) composer.consume(ReaderStyleLocals.localStyles)).captionStyle;
                         long color = ((ReaderColors) composer.consume(ReaderColorLocals.localColors)).secondaryText;
                         // The status is drawn in the caption style and the secondary text color.
-                        PrayerText.Text(status, androidx.compose.foundation.layout.b_2.k(companion, 0.0F, 4, 0.0F, 13), color, 0L, null, 0L,
+                        Text.Text(status, androidx.compose.foundation.layout.b_2.k(companion, 0.0F, 4, 0.0F, 13), color, 0L, null, 0L,
                                 null, 0L, 0, false, 0, 0, captionStyle, composer, 48, 0, 65528);
                     }
                     // This closes the status group and then the outer column opened at the start

@@ -10,7 +10,7 @@ import app.compose.content.AppSurface;
 import app.compose.content.AppTypography;
 import app.compose.content.ColorsLocal;
 import app.compose.content.IconImage;
-import app.compose.content.PrayerText;
+import app.compose.content.Text;
 import app.compose.content.ProgressIndicator;
 import app.compose.content.StatusItemLambda;
 import app.compose.content.TypographyLocal;
@@ -24,7 +24,7 @@ import app.prayer.ui.ChecksContent;
 import app.prayer.ui.CityListLambda;
 import app.prayer.ui.DefaultValueFactory;
 import app.prayer.ui.EmptyStateEffect;
-import app.prayer.ui.PrayerScreenContent;
+import app.prayer.ui.DhikrScreenContent;
 import app.prayer.ui.ReaderComposables;
 import app.prayer.ui.RefreshLambda;
 import app.prayer.ui.ScreenLambda;
@@ -254,7 +254,7 @@ public abstract class QiblaUiHelpers {
                 0L,
                 0L,
                 null,
-                ComposableLambdas.composableLambda(composer, -368377020, new PrayerScreenContent(prayers, viewModel, todayItem, current, settings)),
+                ComposableLambdas.composableLambda(composer, -368377020, new DhikrScreenContent(prayers, viewModel, todayItem, current, settings)),
                 composer,
                 805306416,
                 509);
@@ -688,10 +688,10 @@ public abstract class QiblaUiHelpers {
             CompositionLocalKey typographyLocal = TypographyLocal.local;
             // The title uses the title style with only its colour replaced. The detail text below
             // is resolved against the current context.
-            PrayerText.Text(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, TextStyle.copy(((AppTypography) composer.consume(typographyLocal)).titleStyle, 0L, 0L, TypeScaleTokens.textPrimary, null, 0L, 0L, null, 16777211), composer, 0, 0, 65534);
+            Text.Text(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, TextStyle.copy(((AppTypography) composer.consume(typographyLocal)).titleStyle, 0L, 0L, TypeScaleTokens.textPrimary, null, 0L, 0L, null, 16777211), composer, 0, 0, 65534);
             String detail = diagnosticCheck.detail.resolve((Context) composer.consume(CompositionLocals.localContext));
             TextStyle captionStyle = ((AppTypography) composer.consume(typographyLocal)).captionStyle;
-            PrayerText.Text(detail, null, ((AppColors) composer.consume(ColorsLocal.local)).secondaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 65530);
+            Text.Text(detail, null, ((AppColors) composer.consume(ColorsLocal.local)).secondaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 65530);
             ComposerOps.endNode(composer, false, true, false, false);
             ComposerOps.endNode(composer, false, true, false, false);
         }
@@ -772,10 +772,10 @@ public abstract class QiblaUiHelpers {
             CompositionLocalKey typographyLocal = TypographyLocal.local;
             // The title bits move down from 4 to 6 into 1 to 3, so Text gets the stability of the
             // value it receives.
-            PrayerText.Text(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, TextStyle.copy(((AppTypography) composer.consume(typographyLocal)).bodyStyle, 0L, 0L, TypeScaleTokens.textSecondary, null, 0L, 0L, null, 16777211), composer, i3 >> 3 & 14, 0, 65534);
+            Text.Text(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, TextStyle.copy(((AppTypography) composer.consume(typographyLocal)).bodyStyle, 0L, 0L, TypeScaleTokens.textSecondary, null, 0L, 0L, null, 16777211), composer, i3 >> 3 & 14, 0, 65534);
             TextStyle captionStyle = ((AppTypography) composer.consume(typographyLocal)).captionStyle;
             // The subtitle bits move down from 7 to 9 into 1 to 3, for the same reason.
-            PrayerText.Text(subtitle, null, ((AppColors) composer.consume(colorsLocal)).secondaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, i3 >> 6 & 14, 0, 65530);
+            Text.Text(subtitle, null, ((AppColors) composer.consume(colorsLocal)).secondaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, i3 >> 6 & 14, 0, 65530);
             ComposerOps.endNode(composer, false, true, false, false);
             ComposerOps.endNode(composer, false, true, false, false);
         }

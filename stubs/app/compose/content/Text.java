@@ -1,8 +1,8 @@
 // Stand-in for material3's Text under an app package name (the app's compiled calls name it so).
 package app.compose.content;
 
-public final class PrayerText {
-    private PrayerText() {
+public final class Text {
+    private Text() {
     }
 
     public static void Text(String text, S.l_2 modifier, long color, long fontSize, Object fontWeight, long letterSpacing,

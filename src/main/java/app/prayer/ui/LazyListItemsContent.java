@@ -40,14 +40,14 @@ import java.util.List;
  * 2 juz ranges, anything else setting options. data is a List for 0 to 2 but a T0_2 selection in
  * the default branch, so each variant needs the matching constructor.
  */
-public final class CityListItemsContent extends i_2 implements g_2
+public final class LazyListItemsContent extends i_2 implements g_2
 {
     public final int variant;
     public final Object data;
     public final Y_2 state;
     public final PrayerViewModel viewModel;
     
-    public CityListItemsContent(final List list, final Y_2 state, final PrayerViewModel viewModel, final int variant) {
+    public LazyListItemsContent(final List list, final Y_2 state, final PrayerViewModel viewModel, final int variant) {
         super(4);
         this.variant = variant;
         this.data = list;
@@ -60,7 +60,7 @@ public final class CityListItemsContent extends i_2 implements g_2
      * cast to T0_2. The list constructor must not be given 3, since that cast would then receive a
      * List.
      */
-    public CityListItemsContent(final PrayerViewModel viewModel, final Y_2 state, final T0_2 selection) {
+    public LazyListItemsContent(final PrayerViewModel viewModel, final Y_2 state, final T0_2 selection) {
         super(4);
         this.variant = 3;
         this.viewModel = viewModel;

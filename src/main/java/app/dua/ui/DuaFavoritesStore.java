@@ -10,8 +10,8 @@ import java.util.Set;
  * The settings store under the name the dua screens use: getFavorites is
  * the ids of the favourite duas ("favorite_duas").
  */
-public class PreferencesStore extends CheckpointRecord {
-    public PreferencesStore(Context context) {
+public class DuaFavoritesStore extends PrayerSettingsReader {
+    public DuaFavoritesStore(Context context) {
         super(context);
     }
 

@@ -17,10 +17,10 @@ import java.util.LinkedHashMap;
  * The settings store's reader of the prayer settings: value is the settings file, readSettings the
  * settings snapshot.
  */
-public class CheckpointRecord extends A.PreferenceStore {
+public class PrayerSettingsReader extends A.PreferenceStore {
     public final Object value;
 
-    public CheckpointRecord(Context context) {
+    public PrayerSettingsReader(Context context) {
         super(context);
         this.value = this.preferences;
     }

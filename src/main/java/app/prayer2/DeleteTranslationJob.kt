@@ -6,10 +6,10 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 /**
- * showLoading: deletes the repository's imported translation on the IO dispatcher, then reloads
+ * deleteTranslation: deletes the repository's imported translation on the IO dispatcher, then reloads
  * the reader's verses with the message 2131427845.
  */
-internal suspend fun showLoading(viewModel: PrayerViewModel) {
+internal suspend fun deleteTranslation(viewModel: PrayerViewModel) {
     val prayerRepo = viewModel.repository
     // 1) The imported translation goes, off the main thread.
     withContext(Dispatchers.IO) {
@@ -23,9 +23,9 @@ internal suspend fun showLoading(viewModel: PrayerViewModel) {
 }
 
 /**
- * The job DeleteTranslationLambda launches on the view model's scope: it runs showLoading.
+ * The job DeleteTranslationLambda launches on the view model's scope: it runs deleteTranslation.
  */
-class ShowLoadingLambda(private val viewModel: PrayerViewModel, completion: kotlin.coroutines.Continuation<*>?) :
+class DeleteTranslationJob(private val viewModel: PrayerViewModel, completion: kotlin.coroutines.Continuation<*>?) :
     suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = showLoading(viewModel)
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = deleteTranslation(viewModel)
 }

@@ -11,14 +11,14 @@ import app.screens.ScreenLayout;
  * The dhikr screen's body: the dhikr chips, the chosen dhikr's text, the counter that counts a tap (SettingsAction
  * kind 1), the rounds, and the target (presets and a typed one, HijriAdjustAction kind 1).
  */
-public final class PrayerScreenContent extends e3.i_2 implements d3.f_2, d3.c_2 {
+public final class DhikrScreenContent extends e3.i_2 implements d3.f_2, d3.c_2 {
     public final compose.State state;
     public final PrayerViewModel viewModel;
     public final DhikrItem item;
     public final Context context;
     public final compose.State settings;
 
-    public PrayerScreenContent(compose.ComposeState dhikrState, PrayerViewModel viewModel, DhikrItem item, Context context,
+    public DhikrScreenContent(compose.ComposeState dhikrState, PrayerViewModel viewModel, DhikrItem item, Context context,
             compose.ComposeState settings) {
         super(3);
         this.state = dhikrState;
@@ -28,7 +28,7 @@ public final class PrayerScreenContent extends e3.i_2 implements d3.f_2, d3.c_2 
         this.settings = settings;
     }
 
-    private PrayerScreenContent(PrayerViewModel viewModel) {
+    private DhikrScreenContent(PrayerViewModel viewModel) {
         super(1);
         this.state = null;
         this.viewModel = viewModel;
@@ -96,7 +96,7 @@ public final class PrayerScreenContent extends e3.i_2 implements d3.f_2, d3.c_2 
             composer.r(false);
         }
         ScreenLayout.end(composer);
-        Object onTargetTyped = ScreenLayout.remember(composer, -492369756, () -> new PrayerScreenContent(viewModel));
+        Object onTargetTyped = ScreenLayout.remember(composer, -492369756, () -> new DhikrScreenContent(viewModel));
         E.b1_2.a(String.valueOf(dhikr.target), onTargetTyped, androidx.compose.foundation.layout.c_2.l(modifier, 160), false,
                 O.f_2.b(composer, 229144839, new E.ComposableSlots(20, com.sakinah.app.R.string.dhikr_target)), null, null, null, null, null, null, true, 1,
                 1, null, null, null, composer, 196608, 12582912);

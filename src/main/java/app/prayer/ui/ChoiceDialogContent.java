@@ -13,7 +13,7 @@ import app.support.ComposeOutlines;
  * Two-argument composable body; switching_field picks what it draws. 0 wraps ScreenBody variant 3,
  * and any other value draws a column with one clickable row per AsrMethod.
  */
-public final class TabBarContent extends e3.i_2 implements d3.e_2 {
+public final class ChoiceDialogContent extends e3.i_2 implements d3.e_2 {
     public final PrayerViewModel $viewModel;
     public final G.Y_2 $onItemClick;
     public final T0_2 $stateHolder;
@@ -22,7 +22,7 @@ public final class TabBarContent extends e3.i_2 implements d3.e_2 {
     /**
      * i is stored as switching_field, so only 0 takes the ScreenBody branch.
      */
-    public TabBarContent(PrayerViewModel prayerViewModel, G.Y_2 onItemClick, G.Y_2 state, int i) {
+    public ChoiceDialogContent(PrayerViewModel prayerViewModel, G.Y_2 onItemClick, G.Y_2 state, int i) {
         super(2);
         this.switching_field = i;
         this.$viewModel = prayerViewModel;
