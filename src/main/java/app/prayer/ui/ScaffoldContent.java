@@ -23,55 +23,55 @@ import platform.CoroutineScopeHolder;
 import ui.Modifier;
 
 /**
- * Scaffold body. It receives the inner padding and hosts the lazy column that SettingsListBuilder
+ * The settings scaffold's body. It receives the inner padding and hosts the lazy column that SettingsListBuilder
  * fills. Every field is passed through unchanged.
  */
 public final class ScaffoldContent extends Lambda implements Function3 {
-    public final MutableState pageTitle;
+    public final MutableState showNoticeDialog;
     public final Context context;
-    public final MutableState pageCount;
-    public final MutableState cacheSize;
-    public final State cacheState;
-    public final MutableState loading;
-    public final MutableState error;
-    public final State pageState;
-    public final PrayerViewModel cache;
-    public final Callback onRefresh;
-    public final Callback onSelect;
-    public final MutableState pages;
-    public final State listState;
-    public final Callback onOpen;
-    public final CoroutineScopeHolder scope;
-    public final MutableState flow;
+    public final MutableState showLanguageDialog;
+    public final MutableState showMethodDialog;
+    public final State settingsState;
+    public final MutableState showAsrDialog;
+    public final MutableState showCityPicker;
+    public final State locationState;
+    public final PrayerViewModel viewModel;
+    public final Callback locationLauncher;
+    public final Callback notificationLauncher;
+    public final MutableState showToneDialog;
+    public final State quranState;
+    public final Callback documentLauncher;
+    public final CoroutineScopeHolder uriHandler;
+    public final MutableState showLinkDialog;
 
     /**
      * Several arguments arrive as MutableState but are stored as State, because this body and the
      * builder only read them.
      */
-    public ScaffoldContent(MutableState pageTitle, Context context, MutableState pageCount,
-                           MutableState cacheSize, MutableState cacheState,
-                           MutableState loading, MutableState error,
-                           MutableState pageState, PrayerViewModel cache,
-                           Callback onRefresh, Callback onSelect, MutableState pages,
-                           MutableState listState, Callback onOpen,
-                           CoroutineScopeHolder scope, MutableState flow) {
+    public ScaffoldContent(MutableState showNoticeDialog, Context context, MutableState showLanguageDialog,
+                           MutableState showMethodDialog, MutableState settingsState,
+                           MutableState showAsrDialog, MutableState showCityPicker,
+                           MutableState locationState, PrayerViewModel viewModel,
+                           Callback locationLauncher, Callback notificationLauncher, MutableState showToneDialog,
+                           MutableState quranState, Callback documentLauncher,
+                           CoroutineScopeHolder uriHandler, MutableState showLinkDialog) {
         super(3);
-        this.pageTitle = pageTitle;
+        this.showNoticeDialog = showNoticeDialog;
         this.context = context;
-        this.pageCount = pageCount;
-        this.cacheSize = cacheSize;
-        this.cacheState = cacheState;
-        this.loading = loading;
-        this.error = error;
-        this.pageState = pageState;
-        this.cache = cache;
-        this.onRefresh = onRefresh;
-        this.onSelect = onSelect;
-        this.pages = pages;
-        this.listState = listState;
-        this.onOpen = onOpen;
-        this.scope = scope;
-        this.flow = flow;
+        this.showLanguageDialog = showLanguageDialog;
+        this.showMethodDialog = showMethodDialog;
+        this.settingsState = settingsState;
+        this.showAsrDialog = showAsrDialog;
+        this.showCityPicker = showCityPicker;
+        this.locationState = locationState;
+        this.viewModel = viewModel;
+        this.locationLauncher = locationLauncher;
+        this.notificationLauncher = notificationLauncher;
+        this.showToneDialog = showToneDialog;
+        this.quranState = quranState;
+        this.documentLauncher = documentLauncher;
+        this.uriHandler = uriHandler;
+        this.showLinkDialog = showLinkDialog;
     }
 
     @Override
@@ -97,8 +97,8 @@ public final class ScaffoldContent extends Lambda implements Function3 {
             // A new SettingsListBuilder is created on every composition that is not skipped, so it
             // always sees the current fields.
             LazyColumnHost.lazyColumn(listModifier, null, null, arrangement, null, null, false,
-                    new SettingsListBuilder(pageTitle, context, pageCount, cacheSize, cacheState, loading, error, pageState,
-                            cache, onRefresh, onSelect, pages, listState, onOpen, scope, flow),
+                    new SettingsListBuilder(showNoticeDialog, context, showLanguageDialog, showMethodDialog, settingsState, showAsrDialog, showCityPicker, locationState,
+                            viewModel, locationLauncher, notificationLauncher, showToneDialog, quranState, documentLauncher, uriHandler, showLinkDialog),
                     composer, 24576, 238);
         }
         return Unit.INSTANCE;

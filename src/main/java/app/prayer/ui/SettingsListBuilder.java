@@ -20,84 +20,84 @@ import platform.CoroutineScopeHolder;
  * on screen, from the header down to the footer.
  */
 public final class SettingsListBuilder extends Lambda implements Function1 {
-    public final MutableState pageTitle;
+    public final MutableState showNoticeDialog;
     public final Context context;
-    public final MutableState pageCount;
-    public final MutableState cacheSize;
-    public final State cacheState;
-    public final MutableState loading;
-    public final MutableState error;
-    public final State pageState;
-    public final PrayerViewModel cache;
-    public final Callback onRefresh;
-    public final Callback onSelect;
-    public final MutableState pages;
-    public final State listState;
-    public final Callback onOpen;
-    public final CoroutineScopeHolder scope;
-    public final MutableState flow;
+    public final MutableState showLanguageDialog;
+    public final MutableState showMethodDialog;
+    public final State settingsState;
+    public final MutableState showAsrDialog;
+    public final MutableState showCityPicker;
+    public final State locationState;
+    public final PrayerViewModel viewModel;
+    public final Callback locationLauncher;
+    public final Callback notificationLauncher;
+    public final MutableState showToneDialog;
+    public final State quranState;
+    public final Callback documentLauncher;
+    public final CoroutineScopeHolder uriHandler;
+    public final MutableState showLinkDialog;
 
-    public SettingsListBuilder(MutableState pageTitle, Context context, MutableState pageCount,
-                           MutableState cacheSize, State cacheState, MutableState loading,
-                           MutableState error, State pageState, PrayerViewModel cache,
-                           Callback onRefresh, Callback onSelect, MutableState pages,
-                           State listState, Callback onOpen, CoroutineScopeHolder scope,
-                           MutableState flow) {
+    public SettingsListBuilder(MutableState showNoticeDialog, Context context, MutableState showLanguageDialog,
+                           MutableState showMethodDialog, State settingsState, MutableState showAsrDialog,
+                           MutableState showCityPicker, State locationState, PrayerViewModel viewModel,
+                           Callback locationLauncher, Callback notificationLauncher, MutableState showToneDialog,
+                           State quranState, Callback documentLauncher, CoroutineScopeHolder uriHandler,
+                           MutableState showLinkDialog) {
         super(1);
-        this.pageTitle = pageTitle;
+        this.showNoticeDialog = showNoticeDialog;
         this.context = context;
-        this.pageCount = pageCount;
-        this.cacheSize = cacheSize;
-        this.cacheState = cacheState;
-        this.loading = loading;
-        this.error = error;
-        this.pageState = pageState;
-        this.cache = cache;
-        this.onRefresh = onRefresh;
-        this.onSelect = onSelect;
-        this.pages = pages;
-        this.listState = listState;
-        this.onOpen = onOpen;
-        this.scope = scope;
-        this.flow = flow;
+        this.showLanguageDialog = showLanguageDialog;
+        this.showMethodDialog = showMethodDialog;
+        this.settingsState = settingsState;
+        this.showAsrDialog = showAsrDialog;
+        this.showCityPicker = showCityPicker;
+        this.locationState = locationState;
+        this.viewModel = viewModel;
+        this.locationLauncher = locationLauncher;
+        this.notificationLauncher = notificationLauncher;
+        this.showToneDialog = showToneDialog;
+        this.quranState = quranState;
+        this.documentLauncher = documentLauncher;
+        this.uriHandler = uriHandler;
+        this.showLinkDialog = showLinkDialog;
     }
 
     @Override
     public final Object invoke(Object lazyColumnScope) {
         LazyListScope sections = (LazyListScope) lazyColumnScope;
         Intrinsics.checkNotNullParameter(sections, "$this$LazyColumn");
-        PrayerContent headerItem = new PrayerContent(pageTitle, 5);
+        PrayerContent headerItem = new PrayerContent(showNoticeDialog, 5);
         // Each section is wrapped with its own fixed number, and no two sections here share one. A
         // new section needs a number that is not already used.
         LazyListScope.item(sections, new ComposableLambda(-958033928, headerItem, true));
-        ChecksContent checksItem = new ChecksContent(context, pageCount, 0);
+        ChecksContent checksItem = new ChecksContent(context, showLanguageDialog, 0);
         LazyListScope.item(sections, new ComposableLambda(-1594395729, checksItem, true));
-        // Kind 1 selects this section's body. It is the only section given the refresh callback
-        // along with the loading and error states.
-        HomeCardSection homeItem = new HomeCardSection(cacheSize, (G.T0_2) cacheState, loading, error, context, (G.T0_2) pageState, cache, (e.j_2) (Object) onRefresh, 1);
+        // Kind 1 selects this section's body, the location and calculation card: the only section given
+        // the location launcher along with the method, Asr and city picker flags.
+        HomeCardSection homeItem = new HomeCardSection(showMethodDialog, (G.T0_2) settingsState, showAsrDialog, showCityPicker, context, (G.T0_2) locationState, viewModel, (e.j_2) (Object) locationLauncher, 1);
         LazyListScope.item(sections, new ComposableLambda(-41308368, homeItem, true));
-        // These three sections differ only by kind, 2, 4 and 6, and read the same cacheState and
-        // cache.
-        PrayerScreenLambda todayItem = new PrayerScreenLambda(2, (G.T0_2) cacheState, cache);
-        LazyListScope.item(sections, new ComposableLambda(1511778993, todayItem, true));
-        PrayerScreenLambda tomorrowItem = new PrayerScreenLambda(4, (G.T0_2) cacheState, cache);
-        LazyListScope.item(sections, new ComposableLambda(-1230100942, tomorrowItem, true));
-        // Settings is placed between the tomorrow and month sections, and it receives the select
-        // callback and the pages state.
-        PrayerSettingsContent settingsItem = new PrayerSettingsContent(cacheState, context, cache, onSelect, pages, 1);
-        LazyListScope.item(sections, new ComposableLambda(322986419, settingsItem, true));
-        PrayerScreenLambda monthItem = new PrayerScreenLambda(6, (G.T0_2) cacheState, cache);
-        LazyListScope.item(sections, new ComposableLambda(1876073780, monthItem, true));
-        // Kind 1 gives the list-item body, which nests a kind 0 card reading listState and calling
-        // onOpen.
-        PageItemContent pageItem = new PageItemContent(listState, onOpen, context, cache, 1);
-        LazyListScope.item(sections, new ComposableLambda(-865806155, pageItem, true));
-        ItemLambda syncItem = new ItemLambda(cache, 8, context);
-        LazyListScope.item(sections, new ComposableLambda(687281206, syncItem, true));
-        ScreenSlot slotItem = new ScreenSlot(cache, 1);
-        LazyListScope.item(sections, new ComposableLambda(-2054598729, slotItem, true));
-        // The footer is the only section given the coroutine scope holder and the flow state.
-        ListSectionLambda footerItem = new ListSectionLambda(scope, cache, flow, 1);
+        // These three cards differ only by kind (2 the Hijri date, 4 the time adjustments, 6 the text
+        // sizes) and read the same settingsState and viewModel.
+        PrayerScreenLambda hijriItem = new PrayerScreenLambda(2, (G.T0_2) settingsState, viewModel);
+        LazyListScope.item(sections, new ComposableLambda(1511778993, hijriItem, true));
+        PrayerScreenLambda adjustmentsItem = new PrayerScreenLambda(4, (G.T0_2) settingsState, viewModel);
+        LazyListScope.item(sections, new ComposableLambda(-1230100942, adjustmentsItem, true));
+        // The reminders section is placed between the adjustments and text size cards, and it
+        // receives the notification launcher and the showToneDialog state.
+        PrayerSettingsContent remindersItem = new PrayerSettingsContent(settingsState, context, viewModel, notificationLauncher, showToneDialog, 1);
+        LazyListScope.item(sections, new ComposableLambda(322986419, remindersItem, true));
+        PrayerScreenLambda textSizeItem = new PrayerScreenLambda(6, (G.T0_2) settingsState, viewModel);
+        LazyListScope.item(sections, new ComposableLambda(1876073780, textSizeItem, true));
+        // Kind 1 gives the list-item body, which nests a kind 0 card reading quranState and calling
+        // documentLauncher.
+        PageItemContent translationItem = new PageItemContent(quranState, documentLauncher, context, viewModel, 1);
+        LazyListScope.item(sections, new ComposableLambda(-865806155, translationItem, true));
+        ItemLambda storageItem = new ItemLambda(viewModel, 8, context);
+        LazyListScope.item(sections, new ComposableLambda(687281206, storageItem, true));
+        ScreenSlot updateItem = new ScreenSlot(viewModel, 1);
+        LazyListScope.item(sections, new ComposableLambda(-2054598729, updateItem, true));
+        // The footer is the only section given the uriHandler holder and the showLinkDialog state.
+        ListSectionLambda footerItem = new ListSectionLambda(uriHandler, viewModel, showLinkDialog, 1);
         LazyListScope.item(sections, new ComposableLambda(-1707900943, footerItem, true));
         return Unit.INSTANCE;
     }
