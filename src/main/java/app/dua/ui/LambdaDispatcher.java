@@ -86,13 +86,13 @@ public final class LambdaDispatcher extends e3.i_2 implements d3.c_2 {
                 PrayerSettingsReader record = (PrayerSettingsReader) owner;
                 long time = frame.c;
                 TransferDispatcher dispatcher = (TransferDispatcher) capture;
-                TransferSession session = (TransferSession) record.value;
+                TextInputSession session = (TextInputSession) record.value;
                 // The update runs only for non-empty text and a layout whose d() is non-null. Only
                 // then is frame.a() called.
                 if (session.current().a.i.length() != 0) {
                     y.k0_2 task = session.layout;
                     if (task != null && task.d() != null) {
-                        TransferSession.update(session, session.current(), time, false, false, dispatcher, false);
+                        TextInputSession.update(session, session.current(), time, false, false, dispatcher, false);
                         flag = 1;
                     }
                 }

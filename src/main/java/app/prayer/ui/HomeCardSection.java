@@ -105,8 +105,8 @@ public final class HomeCardSection extends e3.i_2 implements d3.f_2 {
         d3.a_2 onFirstClick = (d3.a_2) firstCached;
         composer.r(false);
         S.l_2 firstModifier = androidx.compose.foundation.a_2.d(S.i_2.a, false, onFirstClick, 7);
-        E.z0_2.a(PrayerText.firstHeadline, firstModifier, O.f_2.b(composer, -736858695, new SettingsTextContent(title, 3)),
-                null, PrayerText.firstLeading, null, 0.0f, 0.0f, composer, 199686, 468);
+        E.z0_2.a(LocationCardSlots.firstHeadline, firstModifier, O.f_2.b(composer, -736858695, new SettingsTextContent(title, 3)),
+                null, LocationCardSlots.firstLeading, null, 0.0f, 0.0f, composer, 199686, 468);
         E.d0_2.d(null, 0.0f, 0L, composer, 0, 7);
         composer.R(-698961074);
         Object secondCached = composer.H();
@@ -117,8 +117,8 @@ public final class HomeCardSection extends e3.i_2 implements d3.f_2 {
         d3.a_2 onSecondClick = (d3.a_2) secondCached;
         composer.r(false);
         S.l_2 secondModifier = androidx.compose.foundation.a_2.d(S.i_2.a, false, onSecondClick, 7);
-        E.z0_2.a(PrayerText.secondHeadline, secondModifier, O.f_2.b(composer, -1704814352, new SettingsTextContent(title, 4)),
-                null, PrayerText.secondLeading, null, 0.0f, 0.0f, composer, 199686, 468);
+        E.z0_2.a(LocationCardSlots.secondHeadline, secondModifier, O.f_2.b(composer, -1704814352, new SettingsTextContent(title, 4)),
+                null, LocationCardSlots.secondLeading, null, 0.0f, 0.0f, composer, 199686, 468);
         E.d0_2.d(null, 0.0f, 0L, composer, 0, 7);
         composer.R(-698941393);
         Object thirdCached = composer.H();
@@ -129,16 +129,16 @@ public final class HomeCardSection extends e3.i_2 implements d3.f_2 {
         d3.a_2 onThirdClick = (d3.a_2) thirdCached;
         composer.r(false);
         S.l_2 thirdModifier = androidx.compose.foundation.a_2.d(S.i_2.a, false, onThirdClick, 7);
-        E.z0_2.a(PrayerText.thirdHeadline, thirdModifier, O.f_2.b(composer, -1465947919,
+        E.z0_2.a(LocationCardSlots.thirdHeadline, thirdModifier, O.f_2.b(composer, -1465947919,
                         new StorageInfo(context, title, 0)),
-                null, PrayerText.thirdLeading, null, 0.0f, 0.0f, composer, 199686, 468);
+                null, LocationCardSlots.thirdLeading, null, 0.0f, 0.0f, composer, 199686, 468);
         E.d0_2.d(null, 0.0f, 0L, composer, 0, 7);
         // The fourth row is clickable only while the a flag of uiState's value is false. Its
         // handler is rebuilt on every composition, unlike the three cached ones.
         S.l_2 fourthModifier = androidx.compose.foundation.a_2.d(S.i_2.a,
                 !((app.prayer2.LocationUiState) uiState.getValue()).isLocating,
                 new app.prayer.SettingsAction(vm, onAction, context, 5), 6);
-        E.z0_2.a(PrayerText.fourthHeadline, fourthModifier, O.f_2.b(composer, -1227081486,
+        E.z0_2.a(LocationCardSlots.fourthHeadline, fourthModifier, O.f_2.b(composer, -1227081486,
                         new SettingsTextContent(uiState, 5)),
                 null, O.f_2.b(composer, -1922460428,
                         new SettingsTextContent(uiState, 6)),

@@ -65,7 +65,7 @@ public final class PrayerContent extends Lambda implements Function3 {
                 // This closes the group opened by composer.R above; the two calls must stay
                 // paired.
                 composer.r(false);
-                E.b1_2.a(value, onValueChange, fillWidth, false, null, PrayerDefaults.colors, PrayerDefaults.shape, O.f_2.b(composer, 1976821243, new LabelLambda(stateHolder, 4)), null, null, null, true, 0, 0, null, null, null, composer, 918552960, 8256632);
+                E.b1_2.a(value, onValueChange, fillWidth, false, null, DuaHeaderSlots.searchPlaceholder, DuaHeaderSlots.searchIcon, O.f_2.b(composer, 1976821243, new LabelLambda(stateHolder, 4)), null, null, null, true, 0, 0, null, null, null, composer, 918552960, 8256632);
                 return unit;
             }
             case 1: {
@@ -86,7 +86,7 @@ public final class PrayerContent extends Lambda implements Function3 {
                 }
                 Function0 onCheckedChange = (Function0) rememberedValue;
                 composer.r(false);
-                E.S_2.a(booleanValue, onCheckedChange, PrayerDefaults.switchColors, null, false, null, null, null, null, null, composer, 384, 4088);
+                E.S_2.a(booleanValue, onCheckedChange, DuaHeaderSlots.favoritesLabel, null, false, null, null, null, null, null, composer, 384, 4088);
                 return unit;
             }
             case 2: {
@@ -231,7 +231,7 @@ public final class PrayerContent extends Lambda implements Function3 {
                     composer.d0(rememberedValue2);
                 }
                 composer.r(false);
-                E.e2_2.b((Function0) rememberedValue2, modifier, false, rounded, color, 0L, 0.0f, 0.0f, null, null, PrayerLambdas.buttonContent, composer, 54, 996);
+                E.e2_2.b((Function0) rememberedValue2, modifier, false, rounded, color, 0L, 0.0f, 0.0f, null, null, AboutButtonContent.buttonContent, composer, 54, 996);
                 return unit;
             }
         }

@@ -1,7 +1,7 @@
 // Stand-in for Compose foundation's text input session under an app name (field-only; no text input service runs here).
 package app.dua.ui;
 
-public final class TransferSession {
+public final class TextInputSession {
     public y.k0_2 layout;
     public B0.x_2 value;
 
@@ -9,6 +9,6 @@ public final class TransferSession {
         return value;
     }
 
-    public static void update(TransferSession session, Object current, Object value, boolean a, boolean b, Object dispatcher, boolean c) {
+    public static void update(TextInputSession session, Object current, Object value, boolean a, boolean b, Object dispatcher, boolean c) {
     }
 }
