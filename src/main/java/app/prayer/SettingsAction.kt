@@ -82,7 +82,7 @@ class SettingsAction(
                 val vibrator = context.getSystemService(Context.VIBRATOR_SERVICE) as? Vibrator
                 vibrator?.vibrate(VibrationEffect.createOneShot(30L, VibrationEffect.DEFAULT_AMPLITUDE))
             }
-            val flow = (target as PrayerViewModel).monthState
+            val flow = (target as PrayerViewModel).dhikrState
             val current = flow.value as DhikrUiState
             // With target 33 and count 32, this tap gives count 0 and lapCount plus one, never a
             // count of 33.

@@ -128,8 +128,7 @@ class PrayerViewModel(application: Application) : AndroidViewModel(application) 
     )
     @JvmField val startupStep = _startupStep.asStateFlow()
 
-    private val _translations = q3.StateFlowImpl<Any>(emptyList<Any>())
-    @JvmField val translations = _translations.asStateFlow()
+    private val _diagnosticChecks = q3.StateFlowImpl<Any>(emptyList<Any>())
 
     // The names the screens and actions use for the same stores, schedulers and states.
     @JvmField val installer = contextHolder
@@ -137,17 +136,14 @@ class PrayerViewModel(application: Application) : AndroidViewModel(application) 
     @JvmField val notifications = reminderScheduler
     @JvmField val mutableSettings = _updateState
     @JvmField val reminderState = _uiState
-    @JvmField val mutableHome = _recitationState
     @JvmField val favorites = _adhkarConfig
     @JvmField val mutablePrayerSettings = _prayerSettings
     @JvmField val settingsState = _prayerSettings
     @JvmField val mutableUiState = _uiState
     @JvmField val mutableImportState = _uiState
-    @JvmField val monthState = _dhikrState
     @JvmField val mutableSheetState = _locationUiState
     @JvmField val displaySettingsState = _locationUiState
-    @JvmField val mutableTranslations = _translations
-    @JvmField val diagnosticChecks = _translations
+    @JvmField val diagnosticChecks = _diagnosticChecks
 
     init {
         reloadSettings()
@@ -361,7 +357,7 @@ class PrayerViewModel(application: Application) : AndroidViewModel(application) 
 
     // Publishes the diagnostic checks as they complete.
     fun persistChange(checks: List<DiagnosticCheck>) {
-        _translations.value = checks
+        _diagnosticChecks.value = checks
     }
 
     fun clearError() {

@@ -7,7 +7,7 @@ import kotlinx.coroutines.withContext
 
 /**
  * refreshPages: counts the downloaded surahs and the bytes they take again and writes both into
- * mutableHome's state.
+ * the recitation state.
  *
  * Both counts run on the IO dispatcher; they are written onto the state as it is when they end.
  */
@@ -22,9 +22,9 @@ internal suspend fun refreshPages(viewModel: PrayerViewModel) {
     val cacheBytes = withContext(Dispatchers.IO) {
         CacheSizeCalculator(city, null).o(Unit) as Long
     }
-    // Read after both counts, so a change made to mutableHome while they ran is kept.
-    val current = viewModel.mutableHome.value
-    viewModel.mutableHome.value = current.copy(
+    // Read after both counts, so a change made to the recitation state while they ran is kept.
+    val current = viewModel.recitationState.value
+    viewModel.recitationState.value = current.copy(
         downloadedSurahIds = downloaded,
         storageBytes = cacheBytes
     )

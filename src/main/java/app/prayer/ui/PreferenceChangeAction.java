@@ -113,7 +113,7 @@ public final class PreferenceChangeAction extends e3.i_2 implements d3.c_2 {
             default: {
                 Object values = value;
                 e3.h_2.f((List) values, "it");
-                viewModel.mutableTranslations.j(null, values);
+                viewModel.diagnosticChecks.j(null, values);
                 return ok;
             }
         }

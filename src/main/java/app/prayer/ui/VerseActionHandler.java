@@ -132,7 +132,7 @@ public final class VerseActionHandler extends Lambda implements Function1 {
                 Surah target = (Surah) found;
                 // Playback is queued only when the surah is in the list and its id is in the
                 // downloaded set.
-                if (target != null && ((RecitationUiState) viewModel.mutableHome.getValue()).downloadedSurahIds.contains(surahId)) {
+                if (target != null && ((RecitationUiState) viewModel.recitationState.getValue()).downloadedSurahIds.contains(surahId)) {
                     PlaybackController controller = viewModel.playbackController;
                     ArrayList find = AudioFileFinder.find(target, surahs, verseNumber);
                     controller.getClass();

@@ -234,7 +234,7 @@ public abstract class QiblaUiHelpers {
         Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         composer.startRestartGroup(1825849587);
         if ((i & 11) != 2 || !composer.getSkipping()) {
-            ComposeState prayers = ComposeHelpers.collectAsState(viewModel.monthState, composer);
+            ComposeState prayers = ComposeHelpers.collectAsState(viewModel.dhikrState, composer);
             ComposeState settings = ComposeHelpers.collectAsState(viewModel.prayerSettings, composer);
             Context current = (Context) composer.consume(CompositionLocals.localContext);
             List items = ((DhikrUiState) prayers.getValue()).items;
