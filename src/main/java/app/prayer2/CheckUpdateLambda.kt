@@ -6,7 +6,7 @@ import kotlinx.coroutines.withContext
 import java.util.concurrent.CancellationException
 
 /**
- * checkUpdate: looks for an update in the background and puts the outcome into mutableSettings.
+ * checkUpdate: looks for an update in the background and puts the outcome into mutableUpdateState.
  *
  *   1) UpdateChecker runs on the IO dispatcher; a success becomes Result.success, an ordinary
  *      exception Result.failure, and a cancellation is rethrown.
@@ -38,7 +38,7 @@ internal suspend fun checkUpdate(viewModel: PrayerViewModel, fromDialog: Boolean
 
     val info = result.getOrNull()
     val isFailure = result.isFailure
-    viewModel.mutableSettings.value = viewModel.mutableSettings.value.copy(
+    viewModel.mutableUpdateState.value = viewModel.mutableUpdateState.value.copy(
         isChecking = false,
         isUpdateAvailable = info,
         errorRes = if (fromDialog) {

@@ -4,7 +4,7 @@ import app.content.City
 
 /**
  * loadPosition: finds the device's position, saves it as the current city when needed, and sets
- * the message of mutableSheetState.
+ * the message of mutableLocationState.
  *
  *   A. No position (null): message 2131427584.
  *   B. A position: unless a city is saved that is a "Ma position" with the same coordinates and
@@ -14,7 +14,7 @@ internal suspend fun loadPosition(viewModel: PrayerViewModel) {
     val ctx = viewModel.alarmScheduler
     val position: City? = ctx.getCurrentCity()
     if (position == null) {
-        viewModel.mutableSheetState.value = LocationUiState(
+        viewModel.mutableLocationState.value = LocationUiState(
             1,
             2131427584
         )
@@ -38,7 +38,7 @@ internal suspend fun loadPosition(viewModel: PrayerViewModel) {
             )
         }
         // Set whether or not a save happened.
-        viewModel.mutableSheetState.value = LocationUiState(
+        viewModel.mutableLocationState.value = LocationUiState(
             1,
             2131427588
         )

@@ -134,15 +134,13 @@ class PrayerViewModel(application: Application) : AndroidViewModel(application) 
     @JvmField val installer = contextHolder
     @JvmField val controller = reminderScheduler
     @JvmField val notifications = reminderScheduler
-    @JvmField val mutableSettings = _updateState
-    @JvmField val reminderState = _uiState
+    @JvmField val mutableUpdateState = _updateState
     @JvmField val favorites = _adhkarConfig
     @JvmField val mutablePrayerSettings = _prayerSettings
     @JvmField val settingsState = _prayerSettings
     @JvmField val mutableUiState = _uiState
     @JvmField val mutableImportState = _uiState
-    @JvmField val mutableSheetState = _locationUiState
-    @JvmField val displaySettingsState = _locationUiState
+    @JvmField val mutableLocationState = _locationUiState
     @JvmField val diagnosticChecks = _diagnosticChecks
 
     init {

@@ -1036,7 +1036,7 @@ public abstract class PrayerHelpers {
             app.prayer.NavigateActionLambda tertiaryNavigation, app.prayer.NavigateActionLambda settingsNavigation, G.o_2 composer, int changed) {
         composer.S(-2080203593);
         Y_2 homeState = p_2.u(viewModel.homeState, composer);
-        Y_2 displaySettings = p_2.u(viewModel.displaySettingsState, composer);
+        Y_2 locationState = p_2.u(viewModel.mutableLocationState, composer);
         Context context = (Context) composer.k(O_2.b);
         Y_2 settingsState = p_2.u(viewModel.settingsState, composer);
         composer.R(257019673);
@@ -1083,7 +1083,7 @@ public abstract class PrayerHelpers {
         args[2] = seconds;
         String countdown = String.format(locale, "%02d:%02d:%02d", Arrays.copyOf(args, 3));
         O.a_2 topBar = O.f_2.b(composer, 1824007027, new E.HomeSettingsBodies(homeState, 10, settingsNavigation));
-        O.a_2 content = O.f_2.b(composer, -1117382072, new HomeContent(showCityPicker, homeState, context, displaySettings,
+        O.a_2 content = O.f_2.b(composer, -1117382072, new HomeContent(showCityPicker, homeState, context, locationState,
                 countdown, primaryNavigation, secondaryNavigation, tertiaryNavigation, settingsNavigation, settingsState));
         v1_2.b(null, topBar, null, null, null, 0, 0L, 0L, null, content, composer, 805306416, 509);
         if ((Boolean) showCityPicker.getValue()) {
@@ -1309,8 +1309,8 @@ public abstract class PrayerHelpers {
         T_2 policy = T_2.m;
         composer.S(1308380947);
         Y_2 settingsState = p_2.u(viewModel.settingsState, composer);
-        Y_2 reminderState = p_2.u(viewModel.reminderState, composer);
-        Y_2 displaySettings = p_2.u(viewModel.displaySettingsState, composer);
+        Y_2 quranState = p_2.u(viewModel.mutableUiState, composer);
+        Y_2 locationState = p_2.u(viewModel.mutableLocationState, composer);
         Context context = (Context) composer.k(O_2.b);
         U_2 uriHandler = (U_2) composer.k(o0.d0_2.o);
         composer.R(-447677027);
@@ -1376,8 +1376,8 @@ public abstract class PrayerHelpers {
         v1_2.b(null, O.f_2.b(composer, 523471567, new ButtonLambda(onBack, 1)), null, null, null, 0, 0L, 0L, null,
                 O.f_2.b(composer, -550613148,
                 new SettingsContent(showNoticeDialog, context, showInfoDialog, showPrimaryChoice, settingsState,
-                showSecondaryChoice, showCityPicker, displaySettings, viewModel, importLauncher, exportLauncher,
-                showPreferencesDialog, reminderState, permissionLauncher, uriHandler, showLinkDialog)), composer, 805306416, 509);
+                showSecondaryChoice, showCityPicker, locationState, viewModel, importLauncher, exportLauncher,
+                showPreferencesDialog, quranState, permissionLauncher, uriHandler, showLinkDialog)), composer, 805306416, 509);
         composer.R(-446606249);
         if ((Boolean) showPreferencesDialog.getValue()) {
             Reciter preferences = ((app.quran.PrayerSettings) settingsState.getValue()).reminderTone;

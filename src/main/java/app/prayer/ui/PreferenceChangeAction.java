@@ -43,7 +43,7 @@ public final class PreferenceChangeAction extends e3.i_2 implements d3.c_2 {
             case 1: {
                 boolean enabled = (Boolean) value;
                 ((SharedPreferences) viewModel.prefs.preferences).edit().putBoolean("update_check_enabled", enabled).apply();
-                viewModel.mutableSettings.j(null, UpdateUiState.copy$default(((UpdateUiState) viewModel.mutableSettings.getValue()), enabled, false, null, false, false, 0, null, false, null, 2046));
+                viewModel.mutableUpdateState.j(null, UpdateUiState.copy$default(((UpdateUiState) viewModel.mutableUpdateState.getValue()), enabled, false, null, false, false, 0, null, false, null, 2046));
                 return ok;
             }
             case 2: {
@@ -78,7 +78,7 @@ public final class PreferenceChangeAction extends e3.i_2 implements d3.c_2 {
                         }
                     }
                 }
-                viewModel.mutableSheetState.j(null, new LocationUiState(1, 2131427583));
+                viewModel.mutableLocationState.j(null, new LocationUiState(1, 2131427583));
                 return ok;
             }
             case 6: {
@@ -105,7 +105,7 @@ public final class PreferenceChangeAction extends e3.i_2 implements d3.c_2 {
                 // Any Number is accepted; a fractional value is truncated by intValue(), so 3.7
                 // gives 3.
                 int sourceId = ((Number) ids).intValue();
-                viewModel.mutableSettings.j(null, UpdateUiState.copy$default(((UpdateUiState) viewModel.mutableSettings.getValue()), false, false, null, false, false, sourceId, null, false, null, 1919));
+                viewModel.mutableUpdateState.j(null, UpdateUiState.copy$default(((UpdateUiState) viewModel.mutableUpdateState.getValue()), false, false, null, false, false, sourceId, null, false, null, 1919));
                 return ok;
             }
             // Every actionId outside 0 to 8, negatives included, lands here. The List is stored as

@@ -20,8 +20,8 @@ public final class ViewModelActionLambda extends e3.i_2 implements d3.a_2 {
 
     @Override
     public final Object d() {
-        UpdateUiState state = (UpdateUiState) viewModel.mutableSettings.getValue();
-        viewModel.mutableSettings.j(null, UpdateUiState.copy$default(state, false, true, null, false, false, 0, null, false, null, 2047 & ~(8 | 32 | 1024)));
+        UpdateUiState state = (UpdateUiState) viewModel.mutableUpdateState.getValue();
+        viewModel.mutableUpdateState.j(null, UpdateUiState.copy$default(state, false, true, null, false, false, 0, null, false, null, 2047 & ~(8 | 32 | 1024)));
         n3.w_2.o(androidx.lifecycle.I_2.i(viewModel), null, new CheckUpdateLambda(viewModel), 3);
         return R2.k_2.a;
     }

@@ -32,7 +32,7 @@ public final class ViewModelLambda extends e3.i_2 implements d3.a_2 {
                 viewModel.finishDiagnostic();
                 return R2.k_2.a;
             case 16: {
-                UpdateUiState state = (UpdateUiState) viewModel.mutableSettings.getValue();
+                UpdateUiState state = (UpdateUiState) viewModel.mutableUpdateState.getValue();
                 if (state.available != null && !state.isDownloading) {
                     n3.w_2.o(androidx.lifecycle.I_2.i(viewModel), kotlinx.coroutines.Dispatchers.getIO(), new DownloadJob(viewModel, null), 2);
                 }
@@ -66,15 +66,15 @@ public final class ViewModelLambda extends e3.i_2 implements d3.a_2 {
         }
 
         private void publish(boolean downloading, int percent, File apk, boolean failed) {
-            UpdateUiState s = (UpdateUiState) viewModel.mutableSettings.getValue();
-            viewModel.mutableSettings.j(null, new UpdateUiState(s.isCheckEnabled, s.canSelfUpdate, s.installedVersionName, s.isChecking,
+            UpdateUiState s = (UpdateUiState) viewModel.mutableUpdateState.getValue();
+            viewModel.mutableUpdateState.j(null, new UpdateUiState(s.isCheckEnabled, s.canSelfUpdate, s.installedVersionName, s.isChecking,
                     s.available, s.isDismissed, downloading, percent, apk, failed, s.checkMessage));
         }
 
         @Override
         public final Object o(Object result) {
             u2.a_2.H(result);
-            UpdateInfo info = ((UpdateUiState) viewModel.mutableSettings.getValue()).available;
+            UpdateInfo info = ((UpdateUiState) viewModel.mutableUpdateState.getValue()).available;
             Context context = viewModel.getApplication();
             PreferenceChangeAction progress = new PreferenceChangeAction(viewModel, 8);
             publish(true, 0, null, false);
@@ -91,7 +91,7 @@ public final class ViewModelLambda extends e3.i_2 implements d3.a_2 {
                     int read;
                     int shown = -1;
                     while ((read = input.read(buffer)) >= 0) {
-                        if (((UpdateUiState) viewModel.mutableSettings.getValue()).isDismissed) {
+                        if (((UpdateUiState) viewModel.mutableUpdateState.getValue()).isDismissed) {
                             throw new java.util.concurrent.CancellationException("dismissed");
                         }
                         output.write(buffer, 0, read);
