@@ -63,7 +63,7 @@ public final class MainNavComposable extends Lambda implements Function4 {
                 Intrinsics.checkNotNullParameter(it2, "it");
                 int i2 = MainActivity.STABILITY;
                 // The Dhikr screen (the counter), which takes no navigation callback.
-                app.qibla.ui.QiblaUiHelpers.ShowMainContent(mainActivity.getViewModel(), composer2, 8);
+                app.qibla.ui.QiblaUiHelpers.DhikrScreen(mainActivity.getViewModel(), composer2, 8);
                 return unit;
             default:
                 AnimatedContentScope contentScope3 = (AnimatedContentScope) obj;

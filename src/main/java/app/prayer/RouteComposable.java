@@ -49,7 +49,7 @@ public final class RouteComposable extends Lambda implements Function4 {
                 Intrinsics.checkNotNullParameter(contentScope, "$this$composable");
                 Intrinsics.checkNotNullParameter(it, "it");
                 int i = MainActivity.STABILITY;
-                QiblaUiHelpers.ShowMainContent(mainActivity.getViewModel(), composer, 8);
+                QiblaUiHelpers.DhikrScreen(mainActivity.getViewModel(), composer, 8);
                 return unit;
             case 1:
                 AnimatedContentScope contentScope2 = (AnimatedContentScope) obj;

@@ -467,7 +467,7 @@ class ContentLambda : e3.i_2, d3.e_2 {
             18 -> {
                 val composer = first as G.o_2
                 (second as Number).toInt()
-                app.qibla.ui.QiblaUiHelpers.ShowMainContent(primary as app.prayer2.PrayerViewModel, composer, G.p_2.P(9))
+                app.qibla.ui.QiblaUiHelpers.DhikrScreen(primary as app.prayer2.PrayerViewModel, composer, G.p_2.P(9))
                 unit
             }
             19 -> {

@@ -1,7 +1,7 @@
 package app.dua.ui;
 
 import index.TextLayoutResult;
-import lazy.LazyValue;
+import kotlin.Lazy;
 import e3.Lambda;
 
 /**
@@ -15,7 +15,7 @@ public final class WordBoundaryAnchor extends Lambda implements kotlin.jvm.funct
     public final int anchorOffset;
     public final SeekState layout;
 
-    public WordBoundaryAnchor(SelectableInfo info, int offset, int anchorOffset, SeekState seekState, LazyValue lazyValue) {
+    public WordBoundaryAnchor(SelectableInfo info, int offset, int anchorOffset, SeekState seekState, Lazy lazyValue) {
         super(0);
         this.info = info;
         this.offset = offset;
@@ -27,7 +27,7 @@ public final class WordBoundaryAnchor extends Lambda implements kotlin.jvm.funct
     @Override
     public final Object invoke() {
         TextLayoutResult index = (TextLayoutResult) this.info.index;
-        int currentLine = ((Number) ((LazyValue) this.line).getValue()).intValue();
+        int currentLine = ((Number) ((Lazy) this.line).getValue()).intValue();
         SeekState seekState = this.layout;
         boolean reversed = seekState.reversed;
         boolean forward = ((SelectableInfo) seekState.context).direction() == 1;

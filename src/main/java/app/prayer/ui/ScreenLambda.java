@@ -107,7 +107,7 @@ public final class ScreenLambda extends i_2 implements e_2 {
                 final o_2 composer9 = (o_2)o;
                 ((Number)o2).intValue();
                 final int flags = p_2.P(9);
-                QiblaUiHelpers.ShowMainContent(this.viewModel, composer9, flags);
+                QiblaUiHelpers.DhikrScreen(this.viewModel, composer9, flags);
                 return k_2.a;
             }
             case 0: {

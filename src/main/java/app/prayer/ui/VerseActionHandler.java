@@ -6,7 +6,6 @@ import app.audio.AudioFile;
 import app.audio.AudioFileFinder;
 import app.common.CollectionSizes;
 import app.common.CollectionUtils;
-import app.common.EmptySet;
 import app.content.Language;
 import app.content.Surah;
 import app.playback.PlaybackController;
@@ -71,7 +70,7 @@ public final class VerseActionHandler extends Lambda implements Function1 {
                 SharedPreferences prefs = quranRepository.prefs;
                 // The set returned by SharedPreferences must not be modified, so it is copied into
                 // a new mutable set before toggling.
-                Set<String> queue = prefs.getStringSet("favorites", EmptySet.INSTANCE);
+                Set<String> queue = prefs.getStringSet("favorites", kotlin.collections.SetsKt.emptySet());
                 Set arrayList;
                 if (queue != null) {
                     arrayList = CollectionUtils.toMutableSet((Iterable) queue);

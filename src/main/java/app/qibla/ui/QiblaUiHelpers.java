@@ -64,7 +64,7 @@ import modifier.BoxAlignment;
 import modifier.Modifier;
 import modifier.ModifierCompanion;
 
-import collections.ListUtils;
+import kotlin.collections.CollectionsKt;
 
 import focus.FocusOwnerImpl;
 import resources.ComposeResources;
@@ -230,19 +230,19 @@ public abstract class QiblaUiHelpers {
         return new Rect(Offset.getX(p), Offset.getY(p), Offset.getX(s), Offset.getY(s));
     }
 
-    public static final void ShowMainContent(PrayerViewModel viewModel, Composer composer, int i) {
+    public static final void DhikrScreen(PrayerViewModel viewModel, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         composer.startRestartGroup(1825849587);
         if ((i & 11) != 2 || !composer.getSkipping()) {
-            ComposeState prayers = ComposeHelpers.collectAsState(viewModel.dhikrState, composer);
+            ComposeState dhikr = ComposeHelpers.collectAsState(viewModel.dhikrState, composer);
             ComposeState settings = ComposeHelpers.collectAsState(viewModel.prayerSettings, composer);
             Context current = (Context) composer.consume(CompositionLocals.localContext);
-            List items = ((DhikrUiState) prayers.getValue()).items;
+            List items = ((DhikrUiState) dhikr.getValue()).items;
             // If currentItemIndex falls outside the list, the first item is used instead. With an
-            // empty list, todayItem stays null and is passed on as null.
-            DhikrItem todayItem = (DhikrItem) ListUtils.getOrNull(((DhikrUiState) prayers.getValue()).currentItemIndex, items);
-            if (todayItem == null) {
-                todayItem = (DhikrItem) ListUtils.firstOrNull(((DhikrUiState) prayers.getValue()).items);
+            // empty list, currentItem stays null and is passed on as null.
+            DhikrItem currentItem = (DhikrItem) CollectionsKt.getOrNull(items, ((DhikrUiState) dhikr.getValue()).currentItemIndex);
+            if (currentItem == null) {
+                currentItem = (DhikrItem) CollectionsKt.firstOrNull(((DhikrUiState) dhikr.getValue()).items);
             }
             AppScaffold.Scaffold(
                 null,
@@ -254,7 +254,7 @@ public abstract class QiblaUiHelpers {
                 0L,
                 0L,
                 null,
-                ComposableLambdas.composableLambda(composer, -368377020, new DhikrScreenContent(prayers, viewModel, todayItem, current, settings)),
+                ComposableLambdas.composableLambda(composer, -368377020, new DhikrScreenContent(dhikr, viewModel, currentItem, current, settings)),
                 composer,
                 805306416,
                 509);
